@@ -38,31 +38,31 @@ public class TPCMWSFileInfo {
    }
 
    public void setPtHandle(SWIGTYPE_p_void value) {
-      PureCMUISDKJNI.TPCMWSFileInfo_ptHandle_set(this.swigCPtr, this, SWIGTYPE_p_void.getCPtr(value));
+      PureCMUISDKJNI.TPCMWSFileInfo_ptHandle_set(this.swigCPtr, SWIGTYPE_p_void.getCPtr(value));
    }
 
    /**
     * The handle is opaque and is returned unowned, or null when it is 0.
     */
    public SWIGTYPE_p_void getPtHandle() {
-      long cPtr = PureCMUISDKJNI.TPCMWSFileInfo_ptHandle_get(this.swigCPtr, this);
+      long cPtr = PureCMUISDKJNI.TPCMWSFileInfo_ptHandle_get(this.swigCPtr);
       return cPtr == 0L?null:new SWIGTYPE_p_void(cPtr, false);
    }
 
    public void setNHeadRev(long value) {
-      PureCMUISDKJNI.TPCMWSFileInfo_nHeadRev_set(this.swigCPtr, this, value);
+      PureCMUISDKJNI.TPCMWSFileInfo_nHeadRev_set(this.swigCPtr, value);
    }
 
    public long getNHeadRev() {
-      return PureCMUISDKJNI.TPCMWSFileInfo_nHeadRev_get(this.swigCPtr, this);
+      return PureCMUISDKJNI.TPCMWSFileInfo_nHeadRev_get(this.swigCPtr);
    }
 
    public void setNStatus(long value) {
-      PureCMUISDKJNI.TPCMWSFileInfo_nStatus_set(this.swigCPtr, this, value);
+      PureCMUISDKJNI.TPCMWSFileInfo_nStatus_set(this.swigCPtr, value);
    }
 
    public long getNStatus() {
-      return PureCMUISDKJNI.TPCMWSFileInfo_nStatus_get(this.swigCPtr, this);
+      return PureCMUISDKJNI.TPCMWSFileInfo_nStatus_get(this.swigCPtr);
    }
 
    /**

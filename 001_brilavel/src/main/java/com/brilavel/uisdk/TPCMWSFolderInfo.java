@@ -36,14 +36,14 @@ public class TPCMWSFolderInfo {
    }
 
    public void setPtHandle(SWIGTYPE_p_void value) {
-      PureCMUISDKJNI.TPCMWSFolderInfo_ptHandle_set(this.swigCPtr, this, SWIGTYPE_p_void.getCPtr(value));
+      PureCMUISDKJNI.TPCMWSFolderInfo_ptHandle_set(this.swigCPtr, SWIGTYPE_p_void.getCPtr(value));
    }
 
    /**
     * The returned wrapper does not own the handle and is null when the handle is 0.
     */
    public SWIGTYPE_p_void getPtHandle() {
-      long cPtr = PureCMUISDKJNI.TPCMWSFolderInfo_ptHandle_get(this.swigCPtr, this);
+      long cPtr = PureCMUISDKJNI.TPCMWSFolderInfo_ptHandle_get(this.swigCPtr);
       return cPtr == 0L?null:new SWIGTYPE_p_void(cPtr, false);
    }
 

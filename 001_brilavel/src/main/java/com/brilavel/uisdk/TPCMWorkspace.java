@@ -37,18 +37,18 @@ public class TPCMWorkspace {
    }
 
    public void setNId(long value) {
-      PureCMUISDKJNI.TPCMWorkspace_nId_set(this.swigCPtr, this, value);
+      PureCMUISDKJNI.TPCMWorkspace_nId_set(this.swigCPtr, value);
    }
 
    public long getNId() {
-      return PureCMUISDKJNI.TPCMWorkspace_nId_get(this.swigCPtr, this);
+      return PureCMUISDKJNI.TPCMWorkspace_nId_get(this.swigCPtr);
    }
 
    /**
     * The handle is stored as a raw pointer. A null wrapper passes 0.
     */
    public void setTHandle(SWIGTYPE_p_void value) {
-      PureCMUISDKJNI.TPCMWorkspace_tHandle_set(this.swigCPtr, this, SWIGTYPE_p_void.getCPtr(value));
+      PureCMUISDKJNI.TPCMWorkspace_tHandle_set(this.swigCPtr, SWIGTYPE_p_void.getCPtr(value));
    }
 
    /**
@@ -56,32 +56,32 @@ public class TPCMWorkspace {
     * when the handle is 0.
     */
    public SWIGTYPE_p_void getTHandle() {
-      long cPtr = PureCMUISDKJNI.TPCMWorkspace_tHandle_get(this.swigCPtr, this);
+      long cPtr = PureCMUISDKJNI.TPCMWorkspace_tHandle_get(this.swigCPtr);
       return cPtr == 0L?null:new SWIGTYPE_p_void(cPtr, false);
    }
 
    public void setPszPath(String value) {
-      PureCMUISDKJNI.TPCMWorkspace_pszPath_set(this.swigCPtr, this, value);
+      PureCMUISDKJNI.TPCMWorkspace_pszPath_set(this.swigCPtr, value);
    }
 
    public String getPszPath() {
-      return PureCMUISDKJNI.TPCMWorkspace_pszPath_get(this.swigCPtr, this);
+      return PureCMUISDKJNI.TPCMWorkspace_pszPath_get(this.swigCPtr);
    }
 
    public void setNStreamID(long value) {
-      PureCMUISDKJNI.TPCMWorkspace_nStreamID_set(this.swigCPtr, this, value);
+      PureCMUISDKJNI.TPCMWorkspace_nStreamID_set(this.swigCPtr, value);
    }
 
    public long getNStreamID() {
-      return PureCMUISDKJNI.TPCMWorkspace_nStreamID_get(this.swigCPtr, this);
+      return PureCMUISDKJNI.TPCMWorkspace_nStreamID_get(this.swigCPtr);
    }
 
    public void setPszFriendlyName(String value) {
-      PureCMUISDKJNI.TPCMWorkspace_pszFriendlyName_set(this.swigCPtr, this, value);
+      PureCMUISDKJNI.TPCMWorkspace_pszFriendlyName_set(this.swigCPtr, value);
    }
 
    public String getPszFriendlyName() {
-      return PureCMUISDKJNI.TPCMWorkspace_pszFriendlyName_get(this.swigCPtr, this);
+      return PureCMUISDKJNI.TPCMWorkspace_pszFriendlyName_get(this.swigCPtr);
    }
 
    /**
