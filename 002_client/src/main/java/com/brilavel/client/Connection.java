@@ -170,6 +170,11 @@ public class Connection
 	 */
 	private CustomActionEvent				m_oCustomActionEvent;
 
+	static
+	{
+		ConnectionFactory.loadLibraries();
+	}
+
 	/**
 	 * Create a Connection to a BrilaVel Server using the supplied parameters.
 	 * @param strServer			The server to connect to.
@@ -182,6 +187,9 @@ public class Connection
 	{
 		// Create a new connection via the SDK.	
 		m_tConnHandle = PureCMSDK.PCM_CreateConnection(strServer, iPort, tAuthType, strUsername, strPassword, PureCMSDK.getPCM_CONNOPT_ALLOC_USING_COM());
+		m_strServer = strServer;
+		m_strUsername = strUsername;
+		m_tAuthType = tAuthType;
  
 		// No Event handlers assigned initially.
 		m_oUserConnectedEvent = null;
@@ -220,6 +228,9 @@ public class Connection
 			lOptions = PureCMSDK.getPCM_CONNOPT_ALLOC_USING_COM();
 		}
 		m_tConnHandle = PureCMSDK.PCM_CreateConnection(strServer, iPort, tAuthType, strUsername, strPassword, lOptions);
+		m_strServer = strServer;
+		m_strUsername = strUsername;
+		m_tAuthType = tAuthType;
  
 		// No Event handlers assigned initially.
 		m_oUserConnectedEvent = null;
@@ -356,8 +367,8 @@ public class Connection
      */
     public final String getServer()
     {
-		// The server, username and auth type are filled in only by the stored-ID constructor.
-		// Objects from the public constructors return null here.
+		// Set by every constructor; a stored-ID connection whose details cannot be read returns
+		// null here.
 		return(m_strServer);
     }
     
@@ -513,8 +524,7 @@ public class Connection
     public final UserOrGroup getUser()
     {
     	Users oUsers = new Users(this);
-    	// The lookup is by the username stored on this object. For a domain connection built by
-    	// the public constructors this is never set and stays null.
+    	// The lookup is by the username stored on this object.
     	return (oUsers.getByName(m_strUsername));
     }
     
@@ -719,8 +729,8 @@ public class Connection
     	TPCMExceptionInfo tExceptionInfo = new TPCMExceptionInfo();
 	    if(PureCMSDK.PCM_GetErrorStatus(m_tConnHandle, tExceptionInfo) == TPCMReturnCode.pcmSuccess)
 	    {
-	    	// Only a disconnection is turned into an exception here. Any other error status falls
-	    	// through and this method returns normally.
+	    	// A disconnection throws EServerDisconnected, any other error EClientError with the
+	    	// server's message.
 	    	if(tExceptionInfo.getTType().swigValue() == TPCMExceptionType.pcmExceptDisconnected.swigValue())
 	    	{
 	    		// Disconnection exception.
@@ -728,7 +738,7 @@ public class Connection
 	    	}
 	    	else
 	    	{
-	    		if(tExceptionInfo.getTType().swigValue() == TPCMExceptionType.pcmExceptDisconnected.swigValue())
+	    		if(tExceptionInfo.getTType().swigValue() == TPCMExceptionType.pcmExceptOther.swigValue())
 	    		{
 	    			// Report it as an error but send the message to the user.
 	    			throw new EClientError(tExceptionInfo.getPszMessage());

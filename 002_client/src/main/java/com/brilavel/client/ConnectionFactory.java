@@ -14,6 +14,7 @@ public class ConnectionFactory
 {
     private static Vector <Connection> s_arrConnections = new Vector<Connection>();
     private static boolean s_bLoadedConnections = false;
+    private static boolean s_bLoadedLibraries = false;
 
     /**
      * Destroys every cached connection and clears the loaded flag, so the next lookup reloads from
@@ -158,16 +159,29 @@ public class ConnectionFactory
         return s_arrConnections.size();
     }
 
+    /**
+     * Loads the native libraries and initialises the SDK once, before the first SDK call, whether
+     * that comes from this class or from a Connection made directly.
+     */
+    static final synchronized void loadLibraries()
+    {
+        if (!s_bLoadedLibraries)
+        {
+            // The native libraries are loaded in this order before the first SDK call is made.
+            System.loadLibrary("brilavel-wxb");
+            System.loadLibrary("brilavel-xml");
+            System.loadLibrary("brilavel-xslt");
+            System.loadLibrary("brilavel-core");
+            System.loadLibrary("brilavel-sdk");
+            System.loadLibrary("com.brilavel.sdk");
+            PureCMSDK.PCM_EnsureInitialised();
+            s_bLoadedLibraries = true;
+        }
+    }
+
     private static final void loadConnections()
     {
-        // The native libraries are loaded in this order before the first SDK call is made.
-        System.loadLibrary("brilavel-wxb");
-        System.loadLibrary("brilavel-xml");
-        System.loadLibrary("brilavel-xslt");
-        System.loadLibrary("brilavel-core");
-        System.loadLibrary("brilavel-sdk");
-        System.loadLibrary("com.brilavel.sdk");
-
+        loadLibraries();
 
         long [] anHandle = new long[1];
         TPCMReturnCode _Result = PureCMSDK.PCM_GetFirstConnection(anHandle);
