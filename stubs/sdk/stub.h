@@ -157,7 +157,7 @@ Session *stub_connected(jlong hConn);
  */
 void stub_post_event(TPCMSysEvent *pEvent, Session *pCause);
 
-/* Repositories, streams, their files and submitted changesets (repos.c). */
+/* ---- repos.c: repositories, streams, their files and submitted changesets. ---- */
 typedef struct Repos
 {
     TPCMRepository t;
@@ -206,5 +206,11 @@ StreamFolderRec *stub_add_stream_folder(long long nStreamId, const char *pszPath
 /* Appends a submitted changeset to a stream; its ID, ref no and ID string are given here. */
 ChangesetRec *stub_add_changeset(long long nStreamId);
 ChangesetRec *stub_changesets(int *pnCount);
+
+/* ---- workspaces.c ---- */
+
+/* ---- admin.c ---- */
+
+/* ---- issues.c ---- */
 
 #endif
