@@ -5,6 +5,11 @@
  */
 #include "stub.h"
 
+#define FREE_STRING(f) free(p->f);
+#define COPY_STRING(f) pDest->f = stub_strdup(pSource->f);
+#define COPY_FUNCTIONS(T) \
+    void T##_free_strings(T *p) { T##_STRINGS(FREE_STRING) } \
+    void T##_copy(T *pDest, const T *pSource) { T##_free_strings(pDest); *pDest = *pSource; T##_STRINGS(COPY_STRING) }
 #define STRUCT(T) \
     jlong JNI(new_1##T)(JARGS) { return (jlong)(intptr_t)calloc(1, sizeof(T)); } \
     void JNI(delete_1##T)(JARGS, jlong p) { if (p) { T##_free_strings((T *)(intptr_t)p); free((T *)(intptr_t)p); } }
@@ -77,122 +82,38 @@ jlong JNI(new_1TPCMChangeItemIDArray)(JARGS, jint n) { return (jlong)(intptr_t)c
 void JNI(delete_1TPCMChangeItemIDArray)(JARGS, jlong p) { free((void *)(intptr_t)p); }
 void JNI(TPCMChangeItemIDArray_1setitem)(JARGS, jlong p, jint i, jlong v) { ((TPCMChangeItemID *)(intptr_t)p)[i] = *(TPCMChangeItemID *)(intptr_t)v; }
 
-void TPCMChangeItemID_free_strings(TPCMChangeItemID *p)
-{
-}
-
-void TPCMChangeItemID_copy(TPCMChangeItemID *pDest, const TPCMChangeItemID *pSource)
-{
-    TPCMChangeItemID_free_strings(pDest);
-    *pDest = *pSource;
-}
-
+COPY_FUNCTIONS(TPCMChangeItemID)
 STRUCT(TPCMChangeItemID)
-
 LONG_FIELD(TPCMChangeItemID, nID)
-void TPCMDateTime_free_strings(TPCMDateTime *p)
-{
-}
-
-void TPCMDateTime_copy(TPCMDateTime *pDest, const TPCMDateTime *pSource)
-{
-    TPCMDateTime_free_strings(pDest);
-    *pDest = *pSource;
-}
-
+COPY_FUNCTIONS(TPCMDateTime)
 STRUCT(TPCMDateTime)
-
 INT_FIELD(TPCMDateTime, nYear)
 INT_FIELD(TPCMDateTime, nMonth)
 INT_FIELD(TPCMDateTime, nDay)
 INT_FIELD(TPCMDateTime, nHour)
 INT_FIELD(TPCMDateTime, nMinute)
 INT_FIELD(TPCMDateTime, nSecond)
-void TPCMConnection_free_strings(TPCMConnection *p)
-{
-    free(p->pszServer);
-    free(p->pszUsername);
-}
-
-void TPCMConnection_copy(TPCMConnection *pDest, const TPCMConnection *pSource)
-{
-    TPCMConnection_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszServer = stub_strdup(pSource->pszServer);
-    pDest->pszUsername = stub_strdup(pSource->pszUsername);
-}
-
+COPY_FUNCTIONS(TPCMConnection)
 STRUCT(TPCMConnection)
-
 STR_FIELD(TPCMConnection, pszServer)
 STR_FIELD(TPCMConnection, pszUsername)
 INT_FIELD(TPCMConnection, tAuthType)
 INT_FIELD(TPCMConnection, bIsDefault)
-void TPCMRepository_free_strings(TPCMRepository *p)
-{
-    free(p->pszReposName);
-}
-
-void TPCMRepository_copy(TPCMRepository *pDest, const TPCMRepository *pSource)
-{
-    TPCMRepository_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszReposName = stub_strdup(pSource->pszReposName);
-}
-
+COPY_FUNCTIONS(TPCMRepository)
 STRUCT(TPCMRepository)
-
 LONG_FIELD(TPCMRepository, nId)
 PTR_FIELD(TPCMRepository, tHandle)
 STR_FIELD(TPCMRepository, pszReposName)
 LONG_FIELD(TPCMRepository, nPermissions)
-void TPCMWorkspace_free_strings(TPCMWorkspace *p)
-{
-    free(p->pszPath);
-    free(p->pszFriendlyName);
-}
-
-void TPCMWorkspace_copy(TPCMWorkspace *pDest, const TPCMWorkspace *pSource)
-{
-    TPCMWorkspace_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszPath = stub_strdup(pSource->pszPath);
-    pDest->pszFriendlyName = stub_strdup(pSource->pszFriendlyName);
-}
-
+COPY_FUNCTIONS(TPCMWorkspace)
 STRUCT(TPCMWorkspace)
-
 LONG_FIELD(TPCMWorkspace, nId)
 PTR_FIELD(TPCMWorkspace, tHandle)
 STR_FIELD(TPCMWorkspace, pszPath)
 LONG_FIELD(TPCMWorkspace, nStreamID)
 STR_FIELD(TPCMWorkspace, pszFriendlyName)
-void TPCMEvent_free_strings(TPCMEvent *p)
-{
-    free(p->pszEventId);
-    free(p->pszEventUser);
-    free(p->pszEventTitle);
-    free(p->pszEventType);
-    free(p->pszEventClient);
-    free(p->pszEventDescription);
-    free(p->pszEventRepos);
-}
-
-void TPCMEvent_copy(TPCMEvent *pDest, const TPCMEvent *pSource)
-{
-    TPCMEvent_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszEventId = stub_strdup(pSource->pszEventId);
-    pDest->pszEventUser = stub_strdup(pSource->pszEventUser);
-    pDest->pszEventTitle = stub_strdup(pSource->pszEventTitle);
-    pDest->pszEventType = stub_strdup(pSource->pszEventType);
-    pDest->pszEventClient = stub_strdup(pSource->pszEventClient);
-    pDest->pszEventDescription = stub_strdup(pSource->pszEventDescription);
-    pDest->pszEventRepos = stub_strdup(pSource->pszEventRepos);
-}
-
+COPY_FUNCTIONS(TPCMEvent)
 STRUCT(TPCMEvent)
-
 STR_FIELD(TPCMEvent, pszEventId)
 SUB_FIELD(TPCMEvent, tEventDate, TPCMDateTime)
 STR_FIELD(TPCMEvent, pszEventUser)
@@ -201,30 +122,8 @@ STR_FIELD(TPCMEvent, pszEventType)
 STR_FIELD(TPCMEvent, pszEventClient)
 STR_FIELD(TPCMEvent, pszEventDescription)
 STR_FIELD(TPCMEvent, pszEventRepos)
-void TPCMUser_free_strings(TPCMUser *p)
-{
-    free(p->pszUserName);
-    free(p->pszUserDesc);
-    free(p->pszUserEmail);
-    free(p->pszUserAuth);
-    free(p->pszUserCertCommonName);
-    free(p->pszUserNTCredentials);
-}
-
-void TPCMUser_copy(TPCMUser *pDest, const TPCMUser *pSource)
-{
-    TPCMUser_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszUserName = stub_strdup(pSource->pszUserName);
-    pDest->pszUserDesc = stub_strdup(pSource->pszUserDesc);
-    pDest->pszUserEmail = stub_strdup(pSource->pszUserEmail);
-    pDest->pszUserAuth = stub_strdup(pSource->pszUserAuth);
-    pDest->pszUserCertCommonName = stub_strdup(pSource->pszUserCertCommonName);
-    pDest->pszUserNTCredentials = stub_strdup(pSource->pszUserNTCredentials);
-}
-
+COPY_FUNCTIONS(TPCMUser)
 STRUCT(TPCMUser)
-
 LONG_FIELD(TPCMUser, nId)
 STR_FIELD(TPCMUser, pszUserName)
 STR_FIELD(TPCMUser, pszUserDesc)
@@ -235,119 +134,37 @@ STR_FIELD(TPCMUser, pszUserCertCommonName)
 STR_FIELD(TPCMUser, pszUserNTCredentials)
 INT_FIELD(TPCMUser, bLocked)
 INT_FIELD(TPCMUser, tUserType)
-void TPCMGroup_free_strings(TPCMGroup *p)
-{
-    free(p->pszGroupName);
-    free(p->pszGroupDesc);
-}
-
-void TPCMGroup_copy(TPCMGroup *pDest, const TPCMGroup *pSource)
-{
-    TPCMGroup_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszGroupName = stub_strdup(pSource->pszGroupName);
-    pDest->pszGroupDesc = stub_strdup(pSource->pszGroupDesc);
-}
-
+COPY_FUNCTIONS(TPCMGroup)
 STRUCT(TPCMGroup)
-
 LONG_FIELD(TPCMGroup, nId)
 STR_FIELD(TPCMGroup, pszGroupName)
 STR_FIELD(TPCMGroup, pszGroupDesc)
 INT_FIELD(TPCMGroup, tUserType)
-void TPCMClientConnection_free_strings(TPCMClientConnection *p)
-{
-    free(p->pszConnName);
-    free(p->pszConnClient);
-    free(p->pszConnIPAddress);
-}
-
-void TPCMClientConnection_copy(TPCMClientConnection *pDest, const TPCMClientConnection *pSource)
-{
-    TPCMClientConnection_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszConnName = stub_strdup(pSource->pszConnName);
-    pDest->pszConnClient = stub_strdup(pSource->pszConnClient);
-    pDest->pszConnIPAddress = stub_strdup(pSource->pszConnIPAddress);
-}
-
+COPY_FUNCTIONS(TPCMClientConnection)
 STRUCT(TPCMClientConnection)
-
 STR_FIELD(TPCMClientConnection, pszConnName)
 STR_FIELD(TPCMClientConnection, pszConnClient)
 STR_FIELD(TPCMClientConnection, pszConnIPAddress)
 SUB_FIELD(TPCMClientConnection, tConnDiscTime, TPCMDateTime)
 INT_FIELD(TPCMClientConnection, nConnCount)
-void TPCMLicense_free_strings(TPCMLicense *p)
-{
-    free(p->pszLicenseName);
-    free(p->pszLicenseKey);
-    free(p->pszLicenseUsers);
-    free(p->pszLicenseExpiryVer);
-    free(p->pszLicenseState);
-}
-
-void TPCMLicense_copy(TPCMLicense *pDest, const TPCMLicense *pSource)
-{
-    TPCMLicense_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszLicenseName = stub_strdup(pSource->pszLicenseName);
-    pDest->pszLicenseKey = stub_strdup(pSource->pszLicenseKey);
-    pDest->pszLicenseUsers = stub_strdup(pSource->pszLicenseUsers);
-    pDest->pszLicenseExpiryVer = stub_strdup(pSource->pszLicenseExpiryVer);
-    pDest->pszLicenseState = stub_strdup(pSource->pszLicenseState);
-}
-
+COPY_FUNCTIONS(TPCMLicense)
 STRUCT(TPCMLicense)
-
 STR_FIELD(TPCMLicense, pszLicenseName)
 STR_FIELD(TPCMLicense, pszLicenseKey)
 STR_FIELD(TPCMLicense, pszLicenseUsers)
 LONG_FIELD(TPCMLicense, nLicenseExpires)
 STR_FIELD(TPCMLicense, pszLicenseExpiryVer)
 STR_FIELD(TPCMLicense, pszLicenseState)
-void TPCMIssueType_free_strings(TPCMIssueType *p)
-{
-    free(p->pszName);
-    free(p->pszIssueRefFormat);
-}
-
-void TPCMIssueType_copy(TPCMIssueType *pDest, const TPCMIssueType *pSource)
-{
-    TPCMIssueType_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->pszIssueRefFormat = stub_strdup(pSource->pszIssueRefFormat);
-}
-
+COPY_FUNCTIONS(TPCMIssueType)
 STRUCT(TPCMIssueType)
-
 LONG_FIELD(TPCMIssueType, nId)
 STR_FIELD(TPCMIssueType, pszName)
 STR_FIELD(TPCMIssueType, pszIssueRefFormat)
 LONG_FIELD(TPCMIssueType, nCreationAction)
 LONG_FIELD(TPCMIssueType, nDisplayField)
 LONG_FIELD(TPCMIssueType, nDefaultSubmissionAction)
-void TPCMIssueField_free_strings(TPCMIssueField *p)
-{
-    free(p->pszName);
-    free(p->pszLabel);
-    free(p->pszDefault);
-    free(p->pszValues);
-}
-
-void TPCMIssueField_copy(TPCMIssueField *pDest, const TPCMIssueField *pSource)
-{
-    TPCMIssueField_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->pszLabel = stub_strdup(pSource->pszLabel);
-    pDest->pszDefault = stub_strdup(pSource->pszDefault);
-    pDest->pszValues = stub_strdup(pSource->pszValues);
-}
-
+COPY_FUNCTIONS(TPCMIssueField)
 STRUCT(TPCMIssueField)
-
 LONG_FIELD(TPCMIssueField, nId)
 LONG_FIELD(TPCMIssueField, nType)
 STR_FIELD(TPCMIssueField, pszName)
@@ -359,22 +176,8 @@ LONG_FIELD(TPCMIssueField, nMaxChars)
 INT_FIELD(TPCMIssueField, nMinValue)
 INT_FIELD(TPCMIssueField, nMaxValue)
 STR_FIELD(TPCMIssueField, pszValues)
-void TPCMIssueState_free_strings(TPCMIssueState *p)
-{
-    free(p->pszName);
-    free(p->pszLabel);
-}
-
-void TPCMIssueState_copy(TPCMIssueState *pDest, const TPCMIssueState *pSource)
-{
-    TPCMIssueState_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->pszLabel = stub_strdup(pSource->pszLabel);
-}
-
+COPY_FUNCTIONS(TPCMIssueState)
 STRUCT(TPCMIssueState)
-
 LONG_FIELD(TPCMIssueState, nId)
 LONG_FIELD(TPCMIssueState, nType)
 STR_FIELD(TPCMIssueState, pszName)
@@ -383,22 +186,8 @@ INT_FIELD(TPCMIssueState, tImage)
 INT_FIELD(TPCMIssueState, bActive)
 INT_FIELD(TPCMIssueState, bChangeAccept)
 LONG_FIELD(TPCMIssueState, nActivationActionId)
-void TPCMIssueAction_free_strings(TPCMIssueAction *p)
-{
-    free(p->pszName);
-    free(p->pszLabel);
-}
-
-void TPCMIssueAction_copy(TPCMIssueAction *pDest, const TPCMIssueAction *pSource)
-{
-    TPCMIssueAction_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->pszLabel = stub_strdup(pSource->pszLabel);
-}
-
+COPY_FUNCTIONS(TPCMIssueAction)
 STRUCT(TPCMIssueAction)
-
 LONG_FIELD(TPCMIssueAction, nId)
 LONG_FIELD(TPCMIssueAction, nType)
 STR_FIELD(TPCMIssueAction, pszName)
@@ -409,79 +198,27 @@ INT_FIELD(TPCMIssueAction, bNeedsDescription)
 INT_FIELD(TPCMIssueAction, bRejectChanges)
 INT_FIELD(TPCMIssueAction, bRequiresChange)
 INT_FIELD(TPCMIssueAction, bRequiresTime)
-void TPCMIssueView_free_strings(TPCMIssueView *p)
-{
-    free(p->pszName);
-}
-
-void TPCMIssueView_copy(TPCMIssueView *pDest, const TPCMIssueView *pSource)
-{
-    TPCMIssueView_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-}
-
+COPY_FUNCTIONS(TPCMIssueView)
 STRUCT(TPCMIssueView)
-
 LONG_FIELD(TPCMIssueView, nId)
 LONG_FIELD(TPCMIssueView, nParentId)
 STR_FIELD(TPCMIssueView, pszName)
 INT_FIELD(TPCMIssueView, tViewType)
 LONG_FIELD(TPCMIssueView, nUserAccess)
-void TPCMIssue_free_strings(TPCMIssue *p)
-{
-    free(p->pszRef);
-}
-
-void TPCMIssue_copy(TPCMIssue *pDest, const TPCMIssue *pSource)
-{
-    TPCMIssue_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszRef = stub_strdup(pSource->pszRef);
-}
-
+COPY_FUNCTIONS(TPCMIssue)
 STRUCT(TPCMIssue)
-
 LONG_FIELD(TPCMIssue, nId)
 STR_FIELD(TPCMIssue, pszRef)
 LONG_FIELD(TPCMIssue, nTypeId)
 LONG_FIELD(TPCMIssue, nStateId)
 LONG_FIELD(TPCMIssue, nUserId)
 LONG_FIELD(TPCMIssue, nReviewChangeId)
-void TPCMIssueValue_free_strings(TPCMIssueValue *p)
-{
-    free(p->pszFieldValue);
-}
-
-void TPCMIssueValue_copy(TPCMIssueValue *pDest, const TPCMIssueValue *pSource)
-{
-    TPCMIssueValue_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszFieldValue = stub_strdup(pSource->pszFieldValue);
-}
-
+COPY_FUNCTIONS(TPCMIssueValue)
 STRUCT(TPCMIssueValue)
-
 INT_FIELD(TPCMIssueValue, nFieldValueId)
 STR_FIELD(TPCMIssueValue, pszFieldValue)
-void TPCMStream_free_strings(TPCMStream *p)
-{
-    free(p->pszName);
-    free(p->pszDescription);
-    free(p->pszStreamPath);
-}
-
-void TPCMStream_copy(TPCMStream *pDest, const TPCMStream *pSource)
-{
-    TPCMStream_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->pszDescription = stub_strdup(pSource->pszDescription);
-    pDest->pszStreamPath = stub_strdup(pSource->pszStreamPath);
-}
-
+COPY_FUNCTIONS(TPCMStream)
 STRUCT(TPCMStream)
-
 LONG_FIELD(TPCMStream, nId)
 LONG_FIELD(TPCMStream, nParentId)
 STR_FIELD(TPCMStream, pszName)
@@ -491,40 +228,12 @@ INT_FIELD(TPCMStream, bIsFolder)
 LONG_FIELD(TPCMStream, nLastParentRefNo)
 LONG_FIELD(TPCMStream, nLockUserId)
 STR_FIELD(TPCMStream, pszStreamPath)
-void TPCMStreamFolder_free_strings(TPCMStreamFolder *p)
-{
-    free(p->pszName);
-}
-
-void TPCMStreamFolder_copy(TPCMStreamFolder *pDest, const TPCMStreamFolder *pSource)
-{
-    TPCMStreamFolder_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-}
-
+COPY_FUNCTIONS(TPCMStreamFolder)
 STRUCT(TPCMStreamFolder)
-
 LONG_FIELD(TPCMStreamFolder, nId)
 STR_FIELD(TPCMStreamFolder, pszName)
-void TPCMStreamFile_free_strings(TPCMStreamFile *p)
-{
-    free(p->pszName);
-    free(p->strLockedBy);
-    free(p->strMIMEType);
-}
-
-void TPCMStreamFile_copy(TPCMStreamFile *pDest, const TPCMStreamFile *pSource)
-{
-    TPCMStreamFile_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->strLockedBy = stub_strdup(pSource->strLockedBy);
-    pDest->strMIMEType = stub_strdup(pSource->strMIMEType);
-}
-
+COPY_FUNCTIONS(TPCMStreamFile)
 STRUCT(TPCMStreamFile)
-
 LONG_FIELD(TPCMStreamFile, nId)
 STR_FIELD(TPCMStreamFile, pszName)
 LONG_FIELD(TPCMStreamFile, nHeadRev)
@@ -533,26 +242,8 @@ SUB_FIELD(TPCMStreamFile, tModTime, TPCMDateTime)
 INT_FIELD(TPCMStreamFile, nState)
 STR_FIELD(TPCMStreamFile, strLockedBy)
 LONG_FIELD(TPCMStreamFile, xxxnConflictRev)
-void TPCMChangeset_free_strings(TPCMChangeset *p)
-{
-    free(p->pszID);
-    free(p->pszDescription);
-    free(p->pszBriefDescription);
-    free(p->pszClientName);
-}
-
-void TPCMChangeset_copy(TPCMChangeset *pDest, const TPCMChangeset *pSource)
-{
-    TPCMChangeset_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszID = stub_strdup(pSource->pszID);
-    pDest->pszDescription = stub_strdup(pSource->pszDescription);
-    pDest->pszBriefDescription = stub_strdup(pSource->pszBriefDescription);
-    pDest->pszClientName = stub_strdup(pSource->pszClientName);
-}
-
+COPY_FUNCTIONS(TPCMChangeset)
 STRUCT(TPCMChangeset)
-
 LONG_FIELD(TPCMChangeset, nID)
 STR_FIELD(TPCMChangeset, pszID)
 LONG_FIELD(TPCMChangeset, nClientId)
@@ -563,26 +254,8 @@ STR_FIELD(TPCMChangeset, pszDescription)
 STR_FIELD(TPCMChangeset, pszBriefDescription)
 STR_FIELD(TPCMChangeset, pszClientName)
 INT_FIELD(TPCMChangeset, bIsDefault)
-void TPCMChangeItem_free_strings(TPCMChangeItem *p)
-{
-    free(p->pszChangeID);
-    free(p->pszPath);
-    free(p->pszRenamePath);
-    free(p->pszMIMEType);
-}
-
-void TPCMChangeItem_copy(TPCMChangeItem *pDest, const TPCMChangeItem *pSource)
-{
-    TPCMChangeItem_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszChangeID = stub_strdup(pSource->pszChangeID);
-    pDest->pszPath = stub_strdup(pSource->pszPath);
-    pDest->pszRenamePath = stub_strdup(pSource->pszRenamePath);
-    pDest->pszMIMEType = stub_strdup(pSource->pszMIMEType);
-}
-
+COPY_FUNCTIONS(TPCMChangeItem)
 STRUCT(TPCMChangeItem)
-
 LONG_FIELD(TPCMChangeItem, nChangeID)
 STR_FIELD(TPCMChangeItem, pszChangeID)
 LONG_FIELD(TPCMChangeItem, nItem)
@@ -601,42 +274,8 @@ INT_FIELD(TPCMChangeItem, bReinstate)
 INT_FIELD(TPCMChangeItem, bMerge)
 LONG_FIELD(TPCMChangeItem, dwLockFlags)
 INT_FIELD(TPCMChangeItem, bFileType)
-void TPCMSysEvent_free_strings(TPCMSysEvent *p)
-{
-    free(p->pszRepos);
-    free(p->pszStream);
-    free(p->pszUser);
-    free(p->pszClient);
-    free(p->pszAddress);
-    free(p->pszChangeID);
-    free(p->pszPreChangeID);
-    free(p->pszIssueRef);
-    free(p->pszIssueType);
-    free(p->pszIssueAction);
-    free(p->pszCustomAction);
-    free(p->pszMergeStream);
-}
-
-void TPCMSysEvent_copy(TPCMSysEvent *pDest, const TPCMSysEvent *pSource)
-{
-    TPCMSysEvent_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszRepos = stub_strdup(pSource->pszRepos);
-    pDest->pszStream = stub_strdup(pSource->pszStream);
-    pDest->pszUser = stub_strdup(pSource->pszUser);
-    pDest->pszClient = stub_strdup(pSource->pszClient);
-    pDest->pszAddress = stub_strdup(pSource->pszAddress);
-    pDest->pszChangeID = stub_strdup(pSource->pszChangeID);
-    pDest->pszPreChangeID = stub_strdup(pSource->pszPreChangeID);
-    pDest->pszIssueRef = stub_strdup(pSource->pszIssueRef);
-    pDest->pszIssueType = stub_strdup(pSource->pszIssueType);
-    pDest->pszIssueAction = stub_strdup(pSource->pszIssueAction);
-    pDest->pszCustomAction = stub_strdup(pSource->pszCustomAction);
-    pDest->pszMergeStream = stub_strdup(pSource->pszMergeStream);
-}
-
+COPY_FUNCTIONS(TPCMSysEvent)
 STRUCT(TPCMSysEvent)
-
 INT_FIELD(TPCMSysEvent, tType)
 STR_FIELD(TPCMSysEvent, pszRepos)
 STR_FIELD(TPCMSysEvent, pszStream)
@@ -652,118 +291,30 @@ STR_FIELD(TPCMSysEvent, pszIssueAction)
 LONG_FIELD(TPCMSysEvent, nEventID)
 STR_FIELD(TPCMSysEvent, pszCustomAction)
 INT_FIELD(TPCMSysEvent, nCustomActionID)
-void TPCMIssueXRC_free_strings(TPCMIssueXRC *p)
-{
-    free(p->pszXRC);
-}
-
-void TPCMIssueXRC_copy(TPCMIssueXRC *pDest, const TPCMIssueXRC *pSource)
-{
-    TPCMIssueXRC_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszXRC = stub_strdup(pSource->pszXRC);
-}
-
+COPY_FUNCTIONS(TPCMIssueXRC)
 STRUCT(TPCMIssueXRC)
-
 STR_FIELD(TPCMIssueXRC, pszXRC)
-void TPCMExceptionInfo_free_strings(TPCMExceptionInfo *p)
-{
-    free(p->pszMessage);
-}
-
-void TPCMExceptionInfo_copy(TPCMExceptionInfo *pDest, const TPCMExceptionInfo *pSource)
-{
-    TPCMExceptionInfo_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszMessage = stub_strdup(pSource->pszMessage);
-}
-
+COPY_FUNCTIONS(TPCMExceptionInfo)
 STRUCT(TPCMExceptionInfo)
-
 INT_FIELD(TPCMExceptionInfo, tType)
 STR_FIELD(TPCMExceptionInfo, pszMessage)
-void TPCMCustomProperty_free_strings(TPCMCustomProperty *p)
-{
-    free(p->pszName);
-    free(p->pszValue);
-}
-
-void TPCMCustomProperty_copy(TPCMCustomProperty *pDest, const TPCMCustomProperty *pSource)
-{
-    TPCMCustomProperty_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->pszValue = stub_strdup(pSource->pszValue);
-}
-
+COPY_FUNCTIONS(TPCMCustomProperty)
 STRUCT(TPCMCustomProperty)
-
 STR_FIELD(TPCMCustomProperty, pszName)
 STR_FIELD(TPCMCustomProperty, pszValue)
-void TPCMFileType_free_strings(TPCMFileType *p)
-{
-    free(p->pszType);
-    free(p->pszDescription);
-    free(p->pszFilters);
-    free(p->pszFlags);
-}
-
-void TPCMFileType_copy(TPCMFileType *pDest, const TPCMFileType *pSource)
-{
-    TPCMFileType_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszType = stub_strdup(pSource->pszType);
-    pDest->pszDescription = stub_strdup(pSource->pszDescription);
-    pDest->pszFilters = stub_strdup(pSource->pszFilters);
-    pDest->pszFlags = stub_strdup(pSource->pszFlags);
-}
-
+COPY_FUNCTIONS(TPCMFileType)
 STRUCT(TPCMFileType)
-
 STR_FIELD(TPCMFileType, pszType)
 STR_FIELD(TPCMFileType, pszDescription)
 STR_FIELD(TPCMFileType, pszFilters)
-void TPCMPolicy_free_strings(TPCMPolicy *p)
-{
-    free(p->pszName);
-    free(p->pszDescription);
-    free(p->pszDefault);
-}
-
-void TPCMPolicy_copy(TPCMPolicy *pDest, const TPCMPolicy *pSource)
-{
-    TPCMPolicy_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->pszDescription = stub_strdup(pSource->pszDescription);
-    pDest->pszDefault = stub_strdup(pSource->pszDefault);
-}
-
+COPY_FUNCTIONS(TPCMPolicy)
 STRUCT(TPCMPolicy)
-
 STR_FIELD(TPCMPolicy, pszName)
 STR_FIELD(TPCMPolicy, pszDescription)
 STR_FIELD(TPCMPolicy, pszDefault)
 INT_FIELD(TPCMPolicy, bDefault)
-void TPCMPolicySet_free_strings(TPCMPolicySet *p)
-{
-    free(p->pszPath);
-    free(p->pszName);
-    free(p->pszDescription);
-}
-
-void TPCMPolicySet_copy(TPCMPolicySet *pDest, const TPCMPolicySet *pSource)
-{
-    TPCMPolicySet_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszPath = stub_strdup(pSource->pszPath);
-    pDest->pszName = stub_strdup(pSource->pszName);
-    pDest->pszDescription = stub_strdup(pSource->pszDescription);
-}
-
+COPY_FUNCTIONS(TPCMPolicySet)
 STRUCT(TPCMPolicySet)
-
 LONG_FIELD(TPCMPolicySet, nID)
 LONG_FIELD(TPCMPolicySet, nReposID)
 LONG_FIELD(TPCMPolicySet, nStreamID)
@@ -771,46 +322,14 @@ LONG_FIELD(TPCMPolicySet, nUserID)
 STR_FIELD(TPCMPolicySet, pszPath)
 STR_FIELD(TPCMPolicySet, pszName)
 STR_FIELD(TPCMPolicySet, pszDescription)
-void TPCMWSFileInfo_free_strings(TPCMWSFileInfo *p)
-{
-}
-
-void TPCMWSFileInfo_copy(TPCMWSFileInfo *pDest, const TPCMWSFileInfo *pSource)
-{
-    TPCMWSFileInfo_free_strings(pDest);
-    *pDest = *pSource;
-}
-
+COPY_FUNCTIONS(TPCMWSFileInfo)
 STRUCT(TPCMWSFileInfo)
-
 PTR_FIELD(TPCMWSFileInfo, ptHandle)
 LONG_FIELD(TPCMWSFileInfo, nStatus)
-void TPCMWSFolderInfo_free_strings(TPCMWSFolderInfo *p)
-{
-}
-
-void TPCMWSFolderInfo_copy(TPCMWSFolderInfo *pDest, const TPCMWSFolderInfo *pSource)
-{
-    TPCMWSFolderInfo_free_strings(pDest);
-    *pDest = *pSource;
-}
-
+COPY_FUNCTIONS(TPCMWSFolderInfo)
 STRUCT(TPCMWSFolderInfo)
-
 PTR_FIELD(TPCMWSFolderInfo, ptHandle)
-void TPCMClientMessage_free_strings(TPCMClientMessage *p)
-{
-    free(p->pszMessage);
-}
-
-void TPCMClientMessage_copy(TPCMClientMessage *pDest, const TPCMClientMessage *pSource)
-{
-    TPCMClientMessage_free_strings(pDest);
-    *pDest = *pSource;
-    pDest->pszMessage = stub_strdup(pSource->pszMessage);
-}
-
+COPY_FUNCTIONS(TPCMClientMessage)
 STRUCT(TPCMClientMessage)
-
 INT_FIELD(TPCMClientMessage, tType)
 STR_FIELD(TPCMClientMessage, pszMessage)

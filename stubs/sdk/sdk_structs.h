@@ -15,10 +15,19 @@
 #define MAX_NOTIFIED_USERS      32
 #define MAX_FILTER_TYPES        32
 
+/* Each struct T has T_free_strings, which frees its strings, and T_copy, a deep copy that frees
+ * the destination's old strings; T_STRINGS lists its string fields. */
+#define STRUCT_FUNCTIONS(T) \
+    void T##_free_strings(T *p); \
+    void T##_copy(T *pDest, const T *pSource);
+
 typedef struct TPCMChangeItemID
 {
     long long nID;
 } TPCMChangeItemID;
+
+#define TPCMChangeItemID_STRINGS(X)
+STRUCT_FUNCTIONS(TPCMChangeItemID)
 
 typedef struct TPCMDateTime
 {
@@ -30,6 +39,9 @@ typedef struct TPCMDateTime
     int nSecond;
 } TPCMDateTime;
 
+#define TPCMDateTime_STRINGS(X)
+STRUCT_FUNCTIONS(TPCMDateTime)
+
 typedef struct TPCMConnection
 {
     long long nID;
@@ -40,6 +52,9 @@ typedef struct TPCMConnection
     int bIsDefault;
 } TPCMConnection;
 
+#define TPCMConnection_STRINGS(X) X(pszServer) X(pszUsername)
+STRUCT_FUNCTIONS(TPCMConnection)
+
 typedef struct TPCMRepository
 {
     long long nId;
@@ -47,6 +62,9 @@ typedef struct TPCMRepository
     char *pszReposName;
     long long nPermissions;
 } TPCMRepository;
+
+#define TPCMRepository_STRINGS(X) X(pszReposName)
+STRUCT_FUNCTIONS(TPCMRepository)
 
 typedef struct TPCMWorkspace
 {
@@ -56,6 +74,9 @@ typedef struct TPCMWorkspace
     long long nStreamID;
     char *pszFriendlyName;
 } TPCMWorkspace;
+
+#define TPCMWorkspace_STRINGS(X) X(pszPath) X(pszFriendlyName)
+STRUCT_FUNCTIONS(TPCMWorkspace)
 
 typedef struct TPCMEvent
 {
@@ -68,6 +89,9 @@ typedef struct TPCMEvent
     char *pszEventDescription;
     char *pszEventRepos;
 } TPCMEvent;
+
+#define TPCMEvent_STRINGS(X) X(pszEventId) X(pszEventUser) X(pszEventTitle) X(pszEventType) X(pszEventClient) X(pszEventDescription) X(pszEventRepos)
+STRUCT_FUNCTIONS(TPCMEvent)
 
 typedef struct TPCMUser
 {
@@ -85,6 +109,9 @@ typedef struct TPCMUser
     int tUserType;
 } TPCMUser;
 
+#define TPCMUser_STRINGS(X) X(pszUserName) X(pszUserDesc) X(pszUserEmail) X(pszUserAuth) X(pszUserCertCommonName) X(pszUserNTCredentials)
+STRUCT_FUNCTIONS(TPCMUser)
+
 typedef struct TPCMGroup
 {
     long long nId;
@@ -92,6 +119,9 @@ typedef struct TPCMGroup
     char *pszGroupDesc;
     int tUserType;
 } TPCMGroup;
+
+#define TPCMGroup_STRINGS(X) X(pszGroupName) X(pszGroupDesc)
+STRUCT_FUNCTIONS(TPCMGroup)
 
 typedef struct TPCMClientConnection
 {
@@ -101,6 +131,9 @@ typedef struct TPCMClientConnection
     TPCMDateTime tConnDiscTime;
     int nConnCount;
 } TPCMClientConnection;
+
+#define TPCMClientConnection_STRINGS(X) X(pszConnName) X(pszConnClient) X(pszConnIPAddress)
+STRUCT_FUNCTIONS(TPCMClientConnection)
 
 typedef struct TPCMLicense
 {
@@ -112,6 +145,9 @@ typedef struct TPCMLicense
     char *pszLicenseState;
 } TPCMLicense;
 
+#define TPCMLicense_STRINGS(X) X(pszLicenseName) X(pszLicenseKey) X(pszLicenseUsers) X(pszLicenseExpiryVer) X(pszLicenseState)
+STRUCT_FUNCTIONS(TPCMLicense)
+
 typedef struct TPCMIssueType
 {
     long long nId;
@@ -121,6 +157,9 @@ typedef struct TPCMIssueType
     long long nDisplayField;
     long long nDefaultSubmissionAction;
 } TPCMIssueType;
+
+#define TPCMIssueType_STRINGS(X) X(pszName) X(pszIssueRefFormat)
+STRUCT_FUNCTIONS(TPCMIssueType)
 
 typedef struct TPCMIssueField
 {
@@ -137,6 +176,9 @@ typedef struct TPCMIssueField
     char *pszValues;
 } TPCMIssueField;
 
+#define TPCMIssueField_STRINGS(X) X(pszName) X(pszLabel) X(pszDefault) X(pszValues)
+STRUCT_FUNCTIONS(TPCMIssueField)
+
 typedef struct TPCMIssueState
 {
     long long nId;
@@ -152,6 +194,9 @@ typedef struct TPCMIssueState
     unsigned int anValidActions[MAX_VALID_ACTIONS];
     int nNumValidActions;
 } TPCMIssueState;
+
+#define TPCMIssueState_STRINGS(X) X(pszName) X(pszLabel)
+STRUCT_FUNCTIONS(TPCMIssueState)
 
 typedef struct TPCMIssueAction
 {
@@ -175,6 +220,9 @@ typedef struct TPCMIssueAction
     int bRequiresTime;
 } TPCMIssueAction;
 
+#define TPCMIssueAction_STRINGS(X) X(pszName) X(pszLabel)
+STRUCT_FUNCTIONS(TPCMIssueAction)
+
 typedef struct TPCMIssueView
 {
     long long nId;
@@ -186,6 +234,9 @@ typedef struct TPCMIssueView
     long long nUserAccess;
 } TPCMIssueView;
 
+#define TPCMIssueView_STRINGS(X) X(pszName)
+STRUCT_FUNCTIONS(TPCMIssueView)
+
 typedef struct TPCMIssue
 {
     long long nId;
@@ -196,11 +247,17 @@ typedef struct TPCMIssue
     long long nReviewChangeId;
 } TPCMIssue;
 
+#define TPCMIssue_STRINGS(X) X(pszRef)
+STRUCT_FUNCTIONS(TPCMIssue)
+
 typedef struct TPCMIssueValue
 {
     int nFieldValueId;
     char *pszFieldValue;
 } TPCMIssueValue;
+
+#define TPCMIssueValue_STRINGS(X) X(pszFieldValue)
+STRUCT_FUNCTIONS(TPCMIssueValue)
 
 typedef struct TPCMStream
 {
@@ -215,11 +272,17 @@ typedef struct TPCMStream
     char *pszStreamPath;
 } TPCMStream;
 
+#define TPCMStream_STRINGS(X) X(pszName) X(pszDescription) X(pszStreamPath)
+STRUCT_FUNCTIONS(TPCMStream)
+
 typedef struct TPCMStreamFolder
 {
     long long nId;
     char *pszName;
 } TPCMStreamFolder;
+
+#define TPCMStreamFolder_STRINGS(X) X(pszName)
+STRUCT_FUNCTIONS(TPCMStreamFolder)
 
 typedef struct TPCMStreamFile
 {
@@ -233,6 +296,9 @@ typedef struct TPCMStreamFile
     long long xxxnConflictRev;
     char *strMIMEType;
 } TPCMStreamFile;
+
+#define TPCMStreamFile_STRINGS(X) X(pszName) X(strLockedBy) X(strMIMEType)
+STRUCT_FUNCTIONS(TPCMStreamFile)
 
 typedef struct TPCMChangeset
 {
@@ -256,6 +322,9 @@ typedef struct TPCMChangeset
     int bIsDefault;
 } TPCMChangeset;
 
+#define TPCMChangeset_STRINGS(X) X(pszID) X(pszDescription) X(pszBriefDescription) X(pszClientName)
+STRUCT_FUNCTIONS(TPCMChangeset)
+
 typedef struct TPCMChangeItem
 {
     long long nChangeID;
@@ -277,6 +346,9 @@ typedef struct TPCMChangeItem
     long long dwLockFlags;
     int bFileType;
 } TPCMChangeItem;
+
+#define TPCMChangeItem_STRINGS(X) X(pszChangeID) X(pszPath) X(pszRenamePath) X(pszMIMEType)
+STRUCT_FUNCTIONS(TPCMChangeItem)
 
 typedef struct TPCMSysEvent
 {
@@ -303,10 +375,16 @@ typedef struct TPCMSysEvent
     long long nNewID;
 } TPCMSysEvent;
 
+#define TPCMSysEvent_STRINGS(X) X(pszRepos) X(pszStream) X(pszUser) X(pszClient) X(pszAddress) X(pszChangeID) X(pszPreChangeID) X(pszIssueRef) X(pszIssueType) X(pszIssueAction) X(pszCustomAction) X(pszMergeStream)
+STRUCT_FUNCTIONS(TPCMSysEvent)
+
 typedef struct TPCMIssueXRC
 {
     char *pszXRC;
 } TPCMIssueXRC;
+
+#define TPCMIssueXRC_STRINGS(X) X(pszXRC)
+STRUCT_FUNCTIONS(TPCMIssueXRC)
 
 typedef struct TPCMExceptionInfo
 {
@@ -314,11 +392,17 @@ typedef struct TPCMExceptionInfo
     char *pszMessage;
 } TPCMExceptionInfo;
 
+#define TPCMExceptionInfo_STRINGS(X) X(pszMessage)
+STRUCT_FUNCTIONS(TPCMExceptionInfo)
+
 typedef struct TPCMCustomProperty
 {
     char *pszName;
     char *pszValue;
 } TPCMCustomProperty;
+
+#define TPCMCustomProperty_STRINGS(X) X(pszName) X(pszValue)
+STRUCT_FUNCTIONS(TPCMCustomProperty)
 
 typedef struct TPCMFileType
 {
@@ -328,6 +412,9 @@ typedef struct TPCMFileType
     char *pszFlags;
 } TPCMFileType;
 
+#define TPCMFileType_STRINGS(X) X(pszType) X(pszDescription) X(pszFilters) X(pszFlags)
+STRUCT_FUNCTIONS(TPCMFileType)
+
 typedef struct TPCMPolicy
 {
     char *pszName;
@@ -335,6 +422,9 @@ typedef struct TPCMPolicy
     char *pszDefault;
     int bDefault;
 } TPCMPolicy;
+
+#define TPCMPolicy_STRINGS(X) X(pszName) X(pszDescription) X(pszDefault)
+STRUCT_FUNCTIONS(TPCMPolicy)
 
 typedef struct TPCMPolicySet
 {
@@ -347,6 +437,9 @@ typedef struct TPCMPolicySet
     char *pszDescription;
 } TPCMPolicySet;
 
+#define TPCMPolicySet_STRINGS(X) X(pszPath) X(pszName) X(pszDescription)
+STRUCT_FUNCTIONS(TPCMPolicySet)
+
 typedef struct TPCMWSFileInfo
 {
     void *ptHandle;
@@ -354,10 +447,16 @@ typedef struct TPCMWSFileInfo
     long long nStatus;
 } TPCMWSFileInfo;
 
+#define TPCMWSFileInfo_STRINGS(X)
+STRUCT_FUNCTIONS(TPCMWSFileInfo)
+
 typedef struct TPCMWSFolderInfo
 {
     void *ptHandle;
 } TPCMWSFolderInfo;
+
+#define TPCMWSFolderInfo_STRINGS(X)
+STRUCT_FUNCTIONS(TPCMWSFolderInfo)
 
 typedef struct TPCMClientMessage
 {
@@ -365,69 +464,8 @@ typedef struct TPCMClientMessage
     char *pszMessage;
 } TPCMClientMessage;
 
-void TPCMChangeItemID_free_strings(TPCMChangeItemID *p);
-void TPCMChangeItemID_copy(TPCMChangeItemID *pDest, const TPCMChangeItemID *pSource);
-void TPCMDateTime_free_strings(TPCMDateTime *p);
-void TPCMDateTime_copy(TPCMDateTime *pDest, const TPCMDateTime *pSource);
-void TPCMConnection_free_strings(TPCMConnection *p);
-void TPCMConnection_copy(TPCMConnection *pDest, const TPCMConnection *pSource);
-void TPCMRepository_free_strings(TPCMRepository *p);
-void TPCMRepository_copy(TPCMRepository *pDest, const TPCMRepository *pSource);
-void TPCMWorkspace_free_strings(TPCMWorkspace *p);
-void TPCMWorkspace_copy(TPCMWorkspace *pDest, const TPCMWorkspace *pSource);
-void TPCMEvent_free_strings(TPCMEvent *p);
-void TPCMEvent_copy(TPCMEvent *pDest, const TPCMEvent *pSource);
-void TPCMUser_free_strings(TPCMUser *p);
-void TPCMUser_copy(TPCMUser *pDest, const TPCMUser *pSource);
-void TPCMGroup_free_strings(TPCMGroup *p);
-void TPCMGroup_copy(TPCMGroup *pDest, const TPCMGroup *pSource);
-void TPCMClientConnection_free_strings(TPCMClientConnection *p);
-void TPCMClientConnection_copy(TPCMClientConnection *pDest, const TPCMClientConnection *pSource);
-void TPCMLicense_free_strings(TPCMLicense *p);
-void TPCMLicense_copy(TPCMLicense *pDest, const TPCMLicense *pSource);
-void TPCMIssueType_free_strings(TPCMIssueType *p);
-void TPCMIssueType_copy(TPCMIssueType *pDest, const TPCMIssueType *pSource);
-void TPCMIssueField_free_strings(TPCMIssueField *p);
-void TPCMIssueField_copy(TPCMIssueField *pDest, const TPCMIssueField *pSource);
-void TPCMIssueState_free_strings(TPCMIssueState *p);
-void TPCMIssueState_copy(TPCMIssueState *pDest, const TPCMIssueState *pSource);
-void TPCMIssueAction_free_strings(TPCMIssueAction *p);
-void TPCMIssueAction_copy(TPCMIssueAction *pDest, const TPCMIssueAction *pSource);
-void TPCMIssueView_free_strings(TPCMIssueView *p);
-void TPCMIssueView_copy(TPCMIssueView *pDest, const TPCMIssueView *pSource);
-void TPCMIssue_free_strings(TPCMIssue *p);
-void TPCMIssue_copy(TPCMIssue *pDest, const TPCMIssue *pSource);
-void TPCMIssueValue_free_strings(TPCMIssueValue *p);
-void TPCMIssueValue_copy(TPCMIssueValue *pDest, const TPCMIssueValue *pSource);
-void TPCMStream_free_strings(TPCMStream *p);
-void TPCMStream_copy(TPCMStream *pDest, const TPCMStream *pSource);
-void TPCMStreamFolder_free_strings(TPCMStreamFolder *p);
-void TPCMStreamFolder_copy(TPCMStreamFolder *pDest, const TPCMStreamFolder *pSource);
-void TPCMStreamFile_free_strings(TPCMStreamFile *p);
-void TPCMStreamFile_copy(TPCMStreamFile *pDest, const TPCMStreamFile *pSource);
-void TPCMChangeset_free_strings(TPCMChangeset *p);
-void TPCMChangeset_copy(TPCMChangeset *pDest, const TPCMChangeset *pSource);
-void TPCMChangeItem_free_strings(TPCMChangeItem *p);
-void TPCMChangeItem_copy(TPCMChangeItem *pDest, const TPCMChangeItem *pSource);
-void TPCMSysEvent_free_strings(TPCMSysEvent *p);
-void TPCMSysEvent_copy(TPCMSysEvent *pDest, const TPCMSysEvent *pSource);
-void TPCMIssueXRC_free_strings(TPCMIssueXRC *p);
-void TPCMIssueXRC_copy(TPCMIssueXRC *pDest, const TPCMIssueXRC *pSource);
-void TPCMExceptionInfo_free_strings(TPCMExceptionInfo *p);
-void TPCMExceptionInfo_copy(TPCMExceptionInfo *pDest, const TPCMExceptionInfo *pSource);
-void TPCMCustomProperty_free_strings(TPCMCustomProperty *p);
-void TPCMCustomProperty_copy(TPCMCustomProperty *pDest, const TPCMCustomProperty *pSource);
-void TPCMFileType_free_strings(TPCMFileType *p);
-void TPCMFileType_copy(TPCMFileType *pDest, const TPCMFileType *pSource);
-void TPCMPolicy_free_strings(TPCMPolicy *p);
-void TPCMPolicy_copy(TPCMPolicy *pDest, const TPCMPolicy *pSource);
-void TPCMPolicySet_free_strings(TPCMPolicySet *p);
-void TPCMPolicySet_copy(TPCMPolicySet *pDest, const TPCMPolicySet *pSource);
-void TPCMWSFileInfo_free_strings(TPCMWSFileInfo *p);
-void TPCMWSFileInfo_copy(TPCMWSFileInfo *pDest, const TPCMWSFileInfo *pSource);
-void TPCMWSFolderInfo_free_strings(TPCMWSFolderInfo *p);
-void TPCMWSFolderInfo_copy(TPCMWSFolderInfo *pDest, const TPCMWSFolderInfo *pSource);
-void TPCMClientMessage_free_strings(TPCMClientMessage *p);
-void TPCMClientMessage_copy(TPCMClientMessage *pDest, const TPCMClientMessage *pSource);
+#define TPCMClientMessage_STRINGS(X) X(pszMessage)
+STRUCT_FUNCTIONS(TPCMClientMessage)
+
 
 #endif
