@@ -376,6 +376,7 @@ jint JNI(PCM_1ConnectToServer)(JARGS, jlong hConn, jlongArray aPermissions)
         pSession->nConnectCount++;
         pSession->nAccess = pUser->nAccess;
         session_event(pcmEventUserConnected, pSession);
+        stub_queue_listed_events(pSession);
         UNLOCK();
         stub_setlong(env, aPermissions, pSession->nAccess);
         return pcmSuccess;

@@ -210,6 +210,8 @@ ChangesetRec *stub_changesets(int *pnCount);
 /* ---- workspaces.c ---- */
 
 /* ---- admin.c ---- */
+/* Queues for a session that has just connected the system events the data file lists. */
+void stub_queue_listed_events(Session *pSession);
 
 /* ---- issues.c ---- */
 
