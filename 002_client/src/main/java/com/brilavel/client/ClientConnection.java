@@ -78,7 +78,7 @@ public class ClientConnection
 		if ( m_oDiscTime == null || m_oDiscTime.getNYear() == 1 )
 			return "Connected";
 		else
-			return m_oDiscTime.toString(); 
+			return getDiscTime().getTime().toString();
 	}
 
 	public final int getConnCount()
