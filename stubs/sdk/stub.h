@@ -212,5 +212,30 @@ ChangesetRec *stub_changesets(int *pnCount);
 /* ---- admin.c ---- */
 
 /* ---- issues.c ---- */
+/* Issue types (with their XRC text), issue views and issues of a repository, issue values. */
+typedef struct IssueTypeRec
+{
+    TPCMIssueType t;
+    char *pszXRC;
+} IssueTypeRec;
+
+typedef struct IssueViewRec
+{
+    TPCMIssueView t;
+    long long nReposId;
+} IssueViewRec;
+
+typedef struct IssueRec
+{
+    TPCMIssue t;
+    long long nReposId;
+} IssueRec;
+
+/* A value of an issue; t.nFieldValueId is the ID of its field. */
+typedef struct IssueValueRec
+{
+    long long nIssueId;
+    TPCMIssueValue t;
+} IssueValueRec;
 
 #endif
