@@ -158,11 +158,20 @@ Session *stub_connected(jlong hConn);
 void stub_post_event(TPCMSysEvent *pEvent, Session *pCause);
 
 /* ---- repos.c: repositories, streams, their files and submitted changesets. ---- */
+/*
+ * The calls below expect the caller to hold LOCK(). Each table is read from the data file at
+ * first use; pointers into a table may move when that table grows.
+ */
+
+/* TPCMItemType, in declaration order. */
+enum { pcmItemtypeAdd, pcmItemtypeEdit, pcmItemtypeAddFolder, pcmItemtypeDelete, pcmItemtypeDeleteFolder };
+
 typedef struct Repos
 {
     TPCMRepository t;
 } Repos;
 
+/* t.pszStreamPath is the parent's path, "/" and the name; a top stream's path is its name. */
 typedef struct StreamRec
 {
     TPCMStream t;
@@ -178,7 +187,7 @@ typedef struct StreamFileRec
     int bDeleted;
 } StreamFileRec;
 
-/* A folder of a stream, by its path from the stream's top ("a/b"). */
+/* A folder of a stream, by its path from the stream's top ("a/b"); t.pszName is "b". */
 typedef struct StreamFolderRec
 {
     long long nStreamId;
@@ -187,6 +196,7 @@ typedef struct StreamFolderRec
     int bDeleted;
 } StreamFolderRec;
 
+/* A submitted changeset: t.nStreamID is its stream; its items are numbered from 1. */
 typedef struct ChangesetRec
 {
     TPCMChangeset t;
@@ -199,13 +209,48 @@ Repos *stub_repos_by_id(long long nId);
 Repos *stub_repos_by_name(const char *pszName);
 StreamRec *stub_stream_by_id(long long nId);
 StreamRec *stub_stream_by_path(long long nReposId, const char *pszPath);
+/* A file that is not deleted, by its path from the stream's top ("a/b/c.txt"); else NULL. */
 StreamFileRec *stub_stream_file(long long nStreamId, const char *pszPath);
-/* Adds (or finds) a file or folder of a stream by its path from the stream's top. */
+/*
+ * Adds (or finds, undeleting it) a file or folder of a stream by its path from the stream's top,
+ * with the folders above it. A new one gets a new ID; a new file has revision 0 and the rest of
+ * its fields empty for the caller to fill.
+ */
 StreamFileRec *stub_add_stream_file(long long nStreamId, const char *pszPath);
 StreamFolderRec *stub_add_stream_folder(long long nStreamId, const char *pszPath);
-/* Appends a submitted changeset to a stream; its ID, ref no and ID string are given here. */
+/*
+ * Appends a submitted changeset to a stream. Its ID, ID string ("CS" and the ID), ref no (the
+ * repository's next), stream, timestamp (now) and mapping ID (1; 0 marks a stream's creation)
+ * are given here; the caller fills the description, brief description and client name.
+ */
 ChangesetRec *stub_add_changeset(long long nStreamId);
+/* Appends an item to a changeset, numbered and typed; the caller fills revisions and the rest. */
+TPCMChangeItem *stub_add_change_item(ChangesetRec *pChange, int nType, const char *pszPath);
 ChangesetRec *stub_changesets(int *pnCount);
+
+/*
+ * What a changesets query handle and a change query handle point to: copies of what the query
+ * found when it was made, and the cursor. PCM_GetFirstChangeset/Next/Count, Copy and Destroy
+ * (and the same for change items) in repos.c serve any handle built with these.
+ */
+typedef struct ChangesetQuery
+{
+    int nCount;
+    TPCMChangeset *aChangesets;
+    int nNext;
+} ChangesetQuery;
+
+typedef struct ChangeQuery
+{
+    int nCount;
+    TPCMChangeItem *aItems;
+    int nNext;
+} ChangeQuery;
+
+ChangesetQuery *stub_new_changeset_query(void);
+void stub_changeset_query_add(ChangesetQuery *pQuery, const TPCMChangeset *pChangeset);
+ChangeQuery *stub_new_change_query(void);
+void stub_change_query_add(ChangeQuery *pQuery, const TPCMChangeItem *pItem);
 
 /* ---- workspaces.c ---- */
 
