@@ -38,6 +38,31 @@ static int s_nFiles = 0;
 static ChangesetRec *s_aChanges = NULL;
 static int s_nChanges = 0;
 static long long s_nNextFolderId = 1;
+/* Custom properties and file types; an owner ID of 0 stands for the server. */
+typedef struct Property
+{
+    long long nReposId;
+    long long nStreamId;
+    TPCMCustomProperty t;
+} Property;
+typedef struct FileTypeRec
+{
+    long long nReposId;
+    TPCMFileType t;
+} FileTypeRec;
+/* The file-type cursor that a session keeps for each repository. */
+typedef struct FileTypeCursor
+{
+    Session *pSession;
+    long long nReposId;
+    int nNext;
+} FileTypeCursor;
+static Property *s_aProperties = NULL;
+static int s_nProperties = 0;
+static FileTypeRec *s_aFileTypes = NULL;
+static int s_nFileTypes = 0;
+static FileTypeCursor *s_aCursors = NULL;
+static int s_nCursors = 0;
 static long long s_nNextFileId = 1;
 
 /* Strips the leading and trailing '/' of a path from a stream's top, in place. */
@@ -158,6 +183,25 @@ static void load(void)
             pItem->dwLockFlags = rec_long(r, 5);
             stub_setstr(&pItem->pszMIMEType, rec_str(r, 6));
             pItem->oTimestamp = pChange->t.oTimestamp;
+        }
+        else if (!strcmp(r->pszKind, "property"))
+        {
+            s_aProperties = realloc(s_aProperties, (s_nProperties + 1) * sizeof(Property));
+            Property *pProperty = &s_aProperties[s_nProperties++];
+            pProperty->nReposId = rec_long(r, 0);
+            pProperty->nStreamId = rec_long(r, 1);
+            pProperty->t.pszName = strdup(rec_str(r, 2));
+            pProperty->t.pszValue = strdup(rec_str(r, 3));
+        }
+        else if (!strcmp(r->pszKind, "filetype"))
+        {
+            s_aFileTypes = realloc(s_aFileTypes, (s_nFileTypes + 1) * sizeof(FileTypeRec));
+            FileTypeRec *pType = &s_aFileTypes[s_nFileTypes++];
+            pType->nReposId = rec_long(r, 0);
+            pType->t.pszType = strdup(rec_str(r, 1));
+            pType->t.pszDescription = strdup(rec_str(r, 2));
+            pType->t.pszFilters = strdup(rec_str(r, 3));
+            pType->t.pszFlags = strdup(rec_str(r, 4));
         }
     }
     /* Paths last, since a parent may come after its child in the file. */
@@ -372,4 +416,639 @@ void stub_change_query_add(ChangeQuery *pQuery, const TPCMChangeItem *pItem)
     TPCMChangeItem *pCopy = &pQuery->aItems[pQuery->nCount++];
     memset(pCopy, 0, sizeof(*pCopy));
     TPCMChangeItem_copy(pCopy, pItem);
+}
+
+/* Repository enumeration: the slot holds the table index of the repository reached. */
+static jint next_repos(JNIEnv *env, jlong hConn, jlongArray aPos, jlong pRepos, int bFirst)
+{
+    int nRepos;
+    if (!stub_connected(hConn))
+        return pcmFailure;
+    LOCK();
+    Repos *aRepos = stub_repos(&nRepos);
+    long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1;
+    if (i < nRepos)
+        TPCMRepository_copy((TPCMRepository *)(intptr_t)pRepos, &aRepos[i].t);
+    UNLOCK();
+    if (i >= nRepos)
+        return pcmNoMore;
+    stub_setlong(env, aPos, i);
+    return pcmSuccess;
+}
+
+jint JNI(PCM_1GetFirstRepos)(JARGS, jlong hConn, jlongArray aPos, jlong pRepos)
+{
+    return next_repos(env, hConn, aPos, pRepos, 1);
+}
+
+jint JNI(PCM_1GetNextRepos)(JARGS, jlong hConn, jlongArray aPos, jlong pRepos)
+{
+    return next_repos(env, hConn, aPos, pRepos, 0);
+}
+
+/* Streams are read afresh on every call, so there is nothing to refresh but the check. */
+jint JNI(PCM_1RefreshStreams)(JARGS, jlong hConn, jlong nReposId)
+{
+    if (!stub_connected(hConn))
+        return pcmFailure;
+    LOCK();
+    Repos *pRepos = stub_repos_by_id(nReposId);
+    UNLOCK();
+    return pRepos ? pcmSuccess : pcmFailure;
+}
+
+/* Stream enumeration of a repository: the slot holds the table index of the stream reached. */
+static jint next_stream(JNIEnv *env, jlong hConn, jlong nReposId, jlongArray aPos, jlong pStream, int bFirst)
+{
+    if (!stub_connected(hConn))
+        return pcmFailure;
+    LOCK();
+    ensure_loaded();
+    for (long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1; i < s_nStreams; i++)
+    {
+        if (s_aStreams[i].nReposId != nReposId)
+            continue;
+        TPCMStream_copy((TPCMStream *)(intptr_t)pStream, &s_aStreams[i].t);
+        UNLOCK();
+        stub_setlong(env, aPos, i);
+        return pcmSuccess;
+    }
+    UNLOCK();
+    return pcmNoMore;
+}
+
+jint JNI(PCM_1GetFirstStream)(JARGS, jlong hConn, jlong nReposId, jlongArray aPos, jlong pStream)
+{
+    return next_stream(env, hConn, nReposId, aPos, pStream, 1);
+}
+
+jint JNI(PCM_1GetNextStream)(JARGS, jlong hConn, jlong nReposId, jlongArray aPos, jlong pStream)
+{
+    return next_stream(env, hConn, nReposId, aPos, pStream, 0);
+}
+
+/* The highest ref no among a stream's changesets, 0 when it has none. */
+static long long last_ref_no(long long nStreamId)
+{
+    long long nRefNo = 0;
+    for (int i = 0; i < s_nChanges; i++)
+        if (s_aChanges[i].t.nStreamID == nStreamId && s_aChanges[i].t.nRefNo > nRefNo)
+            nRefNo = s_aChanges[i].t.nRefNo;
+    return nRefNo;
+}
+
+static int repos_has_ref_no(long long nReposId, long long nRefNo)
+{
+    for (int i = 0; i < s_nChanges; i++)
+    {
+        StreamRec *pStream = stub_stream_by_id(s_aChanges[i].t.nStreamID);
+        if (pStream && pStream->nReposId == nReposId && s_aChanges[i].t.nRefNo == nRefNo)
+            return 1;
+    }
+    return 0;
+}
+
+/*
+ * Makes the stream under the parent (none: a top stream), holding a copy of the copy-from
+ * stream's folders and files when one is given, and a creation changeset listing them. The
+ * changeset ref no, when given, must be one of the repository's and becomes the new stream's
+ * last parent ref no (else the copy-from stream's last ref no). A path that exists is refused.
+ */
+jint JNI(PCM_1CreateStream)(JARGS, jlong hConn, jlong nReposId, jlong nParentId, jstring jName, jstring jDescription, jlong nCopyFromId, jlong nRefNo)
+{
+    Session *pSession = stub_connected(hConn);
+    char *pszName = stub_jstr(env, jName), *pszDescription = stub_jstr(env, jDescription), *pszPath = NULL;
+    char szError[512] = "";
+    if (!pSession)
+    {
+        free(pszName);
+        free(pszDescription);
+        return pcmFailure;
+    }
+    LOCK();
+    Repos *pRepos = stub_repos_by_id(nReposId);
+    StreamRec *pParent = nParentId ? stub_stream_by_id(nParentId) : NULL;
+    StreamRec *pFrom = nCopyFromId ? stub_stream_by_id(nCopyFromId) : NULL;
+    if (pszName && pParent)
+    {
+        pszPath = malloc(strlen(pParent->t.pszStreamPath) + strlen(pszName) + 2);
+        sprintf(pszPath, "%s/%s", pParent->t.pszStreamPath, pszName);
+    }
+    else
+        pszPath = stub_strdup(pszName);
+    if (!pRepos)
+        snprintf(szError, sizeof(szError), "No repository with ID %lld", (long long)nReposId);
+    else if (!pszName || !*pszName || strchr(pszName, '/'))
+        snprintf(szError, sizeof(szError), "Invalid stream name '%s'", pszName ? pszName : "");
+    else if (nParentId && (!pParent || pParent->nReposId != nReposId))
+        snprintf(szError, sizeof(szError), "No parent stream with ID %lld in %s", (long long)nParentId, pRepos->t.pszReposName);
+    else if (nCopyFromId && (!pFrom || pFrom->nReposId != nReposId))
+        snprintf(szError, sizeof(szError), "No stream with ID %lld to copy in %s", (long long)nCopyFromId, pRepos->t.pszReposName);
+    else if (nRefNo && !repos_has_ref_no(nReposId, nRefNo))
+        snprintf(szError, sizeof(szError), "No changeset %lld in %s", (long long)nRefNo, pRepos->t.pszReposName);
+    else if (stub_stream_by_path(nReposId, pszPath))
+        snprintf(szError, sizeof(szError), "Stream %s already exists in %s", pszPath, pRepos->t.pszReposName);
+    if (szError[0])
+    {
+        stub_set_error(pSession, pcmExceptOther, szError);
+        UNLOCK();
+        free(pszName);
+        free(pszDescription);
+        free(pszPath);
+        return pcmFailure;
+    }
+    long long nId = 0;
+    for (int i = 0; i < s_nStreams; i++)
+        if (s_aStreams[i].t.nId > nId)
+            nId = s_aStreams[i].t.nId;
+    StreamRec *pStream = add_stream(++nId, nReposId, nParentId, pszName, pszDescription);
+    pStream->t.pszStreamPath = stub_strdup(pszPath);
+    pStream->t.nLastParentRefNo = nRefNo ? nRefNo : last_ref_no(nCopyFromId);
+
+    ChangesetRec *pChange = stub_add_changeset(nId);
+    pChange->t.nMappingID = 0;
+    pChange->t.pszDescription = stub_strdup(pszDescription);
+    pChange->t.pszBriefDescription = stub_strdup(pszDescription);
+    pChange->t.pszClientName = strdup("Java client");
+    for (int i = 0, nFolders = s_nFolders; nCopyFromId && i < nFolders; i++)
+        if (s_aFolders[i].nStreamId == nCopyFromId && !s_aFolders[i].bDeleted)
+        {
+            stub_add_stream_folder(nId, s_aFolders[i].pszPath);
+            stub_add_change_item(pChange, pcmItemtypeAddFolder, s_aFolders[i].pszPath);
+        }
+    for (int i = 0, nFiles = s_nFiles; nCopyFromId && i < nFiles; i++)
+    {
+        if (s_aFiles[i].nStreamId != nCopyFromId || s_aFiles[i].bDeleted)
+            continue;
+        char *pszFile = malloc(strlen(s_aFiles[i].pszFolder) + strlen(s_aFiles[i].t.pszName) + 2);
+        sprintf(pszFile, "%s%s%s", s_aFiles[i].pszFolder, *s_aFiles[i].pszFolder ? "/" : "", s_aFiles[i].t.pszName);
+        StreamFileRec *pFile = stub_add_stream_file(nId, pszFile), *pSource = &s_aFiles[i];
+        pFile->t.nHeadRev = pFile->t.nRevision = pSource->t.nHeadRev;
+        pFile->t.tModTime = pSource->t.tModTime;
+        stub_setstr(&pFile->t.strLockedBy, "");
+        stub_setstr(&pFile->t.strMIMEType, pSource->t.strMIMEType);
+        TPCMChangeItem *pItem = stub_add_change_item(pChange, pcmItemtypeAdd, pszFile);
+        pItem->nServerNewRevision = pItem->nLocalNewRevision = pFile->t.nHeadRev;
+        stub_setstr(&pItem->pszMIMEType, pFile->t.strMIMEType);
+        pItem->oTimestamp = pChange->t.oTimestamp;
+        free(pszFile);
+    }
+
+    TPCMSysEvent tEvent;
+    memset(&tEvent, 0, sizeof(tEvent));
+    tEvent.tType = pcmEventStreamCreated;
+    tEvent.pszRepos = strdup(pRepos->t.pszReposName);
+    tEvent.pszStream = strdup(pszPath);
+    tEvent.pszChangeID = strdup(pChange->t.pszID);
+    stub_post_event(&tEvent, pSession);
+    TPCMSysEvent_free_strings(&tEvent);
+    UNLOCK();
+    free(pszName);
+    free(pszDescription);
+    free(pszPath);
+    return pcmSuccess;
+}
+
+/* What a stream folder or stream file query handle points to: the folder listed and the cursor. */
+typedef struct StreamQuery
+{
+    long long nStreamId;
+    char *pszFolder;
+    int nNext;
+} StreamQuery;
+
+/* A query of the folders or files right under a folder of the stream ("" or null: its top). */
+static jlong new_stream_query(jlong hConn, jlong nReposId, jlong nStreamId, jstring jPath, JNIEnv *env)
+{
+    Session *pSession = stub_connected(hConn);
+    char *pszPath = stub_jstr(env, jPath), szError[512] = "";
+    StreamQuery *pQuery = NULL;
+    if (!pSession)
+    {
+        free(pszPath);
+        return 0;
+    }
+    const char *pszFolder = pszPath ? trim_path(pszPath) : "";
+    LOCK();
+    StreamRec *pStream = stub_stream_by_id(nStreamId);
+    StreamFolderRec *pFolder = find_folder(nStreamId, pszFolder);
+    if (!pStream || pStream->nReposId != nReposId)
+        snprintf(szError, sizeof(szError), "No stream with ID %lld in repository %lld", (long long)nStreamId, (long long)nReposId);
+    else if (*pszFolder && (!pFolder || pFolder->bDeleted))
+        snprintf(szError, sizeof(szError), "No folder %s in %s", pszFolder, pStream->t.pszStreamPath);
+    else
+    {
+        pQuery = calloc(1, sizeof(StreamQuery));
+        pQuery->nStreamId = nStreamId;
+        pQuery->pszFolder = strdup(pszFolder);
+    }
+    if (szError[0])
+        stub_set_error(pSession, pcmExceptOther, szError);
+    UNLOCK();
+    free(pszPath);
+    return (jlong)(intptr_t)pQuery;
+}
+
+static void destroy_stream_query(jlong hQuery)
+{
+    StreamQuery *pQuery = (StreamQuery *)(intptr_t)hQuery;
+    if (pQuery)
+        free(pQuery->pszFolder);
+    free(pQuery);
+}
+
+/* Whether the folder path sits right under the query's folder. */
+static int folder_is_under(const char *pszPath, const char *pszFolder)
+{
+    const char *pszSlash = strrchr(pszPath, '/');
+    size_t nParent = pszSlash ? (size_t)(pszSlash - pszPath) : 0;
+    return strlen(pszFolder) == nParent && !strncmp(pszPath, pszFolder, nParent);
+}
+
+static jint next_stream_folder(jlong hConn, jlong hQuery, jlong pFolder, int bFirst)
+{
+    StreamQuery *pQuery = (StreamQuery *)(intptr_t)hQuery;
+    if (!stub_connected(hConn) || !pQuery)
+        return pcmFailure;
+    LOCK();
+    for (int i = bFirst ? 0 : pQuery->nNext; i < s_nFolders; i++)
+    {
+        StreamFolderRec *pRec = &s_aFolders[i];
+        if (pRec->nStreamId != pQuery->nStreamId || pRec->bDeleted || !folder_is_under(pRec->pszPath, pQuery->pszFolder))
+            continue;
+        TPCMStreamFolder_copy((TPCMStreamFolder *)(intptr_t)pFolder, &pRec->t);
+        pQuery->nNext = i + 1;
+        UNLOCK();
+        return pcmSuccess;
+    }
+    pQuery->nNext = s_nFolders;
+    UNLOCK();
+    return pcmNoMore;
+}
+
+jlong JNI(PCM_1CreateStreamFolderQueryHandle)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jstring jPath)
+{
+    return new_stream_query(hConn, nReposId, nStreamId, jPath, env);
+}
+
+jint JNI(PCM_1GetFirstStreamFolder)(JARGS, jlong hConn, jlong hQuery, jlong pFolder)
+{
+    return next_stream_folder(hConn, hQuery, pFolder, 1);
+}
+
+jint JNI(PCM_1GetNextStreamFolder)(JARGS, jlong hConn, jlong hQuery, jlong pFolder)
+{
+    return next_stream_folder(hConn, hQuery, pFolder, 0);
+}
+
+void JNI(PCM_1DestroyStreamFolderQueryHandle)(JARGS, jlong hQuery)
+{
+    destroy_stream_query(hQuery);
+}
+
+static jint next_stream_file(jlong hConn, jlong hQuery, jlong pFile, int bFirst)
+{
+    StreamQuery *pQuery = (StreamQuery *)(intptr_t)hQuery;
+    if (!stub_connected(hConn) || !pQuery)
+        return pcmFailure;
+    LOCK();
+    for (int i = bFirst ? 0 : pQuery->nNext; i < s_nFiles; i++)
+    {
+        StreamFileRec *pRec = &s_aFiles[i];
+        if (pRec->nStreamId != pQuery->nStreamId || pRec->bDeleted || strcmp(pRec->pszFolder, pQuery->pszFolder))
+            continue;
+        TPCMStreamFile_copy((TPCMStreamFile *)(intptr_t)pFile, &pRec->t);
+        pQuery->nNext = i + 1;
+        UNLOCK();
+        return pcmSuccess;
+    }
+    pQuery->nNext = s_nFiles;
+    UNLOCK();
+    return pcmNoMore;
+}
+
+jlong JNI(PCM_1CreateStreamFileQueryHandle)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jstring jPath)
+{
+    return new_stream_query(hConn, nReposId, nStreamId, jPath, env);
+}
+
+jint JNI(PCM_1GetFirstStreamFile)(JARGS, jlong hConn, jlong hQuery, jlong pFile)
+{
+    return next_stream_file(hConn, hQuery, pFile, 1);
+}
+
+jint JNI(PCM_1GetNextStreamFile)(JARGS, jlong hConn, jlong hQuery, jlong pFile)
+{
+    return next_stream_file(hConn, hQuery, pFile, 0);
+}
+
+void JNI(PCM_1DestroyStreamFileQueryHandle)(JARGS, jlong hQuery)
+{
+    destroy_stream_query(hQuery);
+}
+
+/* The submitted changesets of a stream, oldest first, as they are when the query is made. */
+jlong JNI(PCM_1CreateChangesetsQueryHandle)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId)
+{
+    Session *pSession = stub_connected(hConn);
+    char szError[256];
+    if (!pSession)
+        return 0;
+    LOCK();
+    StreamRec *pStream = stub_stream_by_id(nStreamId);
+    if (!pStream || pStream->nReposId != nReposId)
+    {
+        snprintf(szError, sizeof(szError), "No stream with ID %lld in repository %lld", (long long)nStreamId, (long long)nReposId);
+        stub_set_error(pSession, pcmExceptOther, szError);
+        UNLOCK();
+        return 0;
+    }
+    ChangesetQuery *pQuery = stub_new_changeset_query();
+    for (int i = 0; i < s_nChanges; i++)
+        if (s_aChanges[i].t.nStreamID == nStreamId)
+            stub_changeset_query_add(pQuery, &s_aChanges[i].t);
+    UNLOCK();
+    return (jlong)(intptr_t)pQuery;
+}
+
+jlong JNI(PCM_1CopyChangesetsQueryHandle)(JARGS, jlong hQuery)
+{
+    ChangesetQuery *pQuery = (ChangesetQuery *)(intptr_t)hQuery, *pCopy;
+    if (!pQuery)
+        return 0;
+    pCopy = stub_new_changeset_query();
+    for (int i = 0; i < pQuery->nCount; i++)
+        stub_changeset_query_add(pCopy, &pQuery->aChangesets[i]);
+    pCopy->nNext = pQuery->nNext;
+    return (jlong)(intptr_t)pCopy;
+}
+
+void JNI(PCM_1DestroyChangesetsQueryHandle)(JARGS, jlong hQuery)
+{
+    ChangesetQuery *pQuery = (ChangesetQuery *)(intptr_t)hQuery;
+    if (!pQuery)
+        return;
+    for (int i = 0; i < pQuery->nCount; i++)
+        TPCMChangeset_free_strings(&pQuery->aChangesets[i]);
+    free(pQuery->aChangesets);
+    free(pQuery);
+}
+
+static jint next_changeset(jlong hConn, jlong hQuery, jlong pChangeset, int bFirst)
+{
+    ChangesetQuery *pQuery = (ChangesetQuery *)(intptr_t)hQuery;
+    if (!stub_connected(hConn) || !pQuery)
+        return pcmFailure;
+    if (bFirst)
+        pQuery->nNext = 0;
+    if (pQuery->nNext >= pQuery->nCount)
+        return pcmNoMore;
+    TPCMChangeset_copy((TPCMChangeset *)(intptr_t)pChangeset, &pQuery->aChangesets[pQuery->nNext++]);
+    return pcmSuccess;
+}
+
+jint JNI(PCM_1GetFirstChangeset)(JARGS, jlong hConn, jlong hQuery, jlong pChangeset)
+{
+    return next_changeset(hConn, hQuery, pChangeset, 1);
+}
+
+jint JNI(PCM_1GetNextChangeset)(JARGS, jlong hConn, jlong hQuery, jlong pChangeset)
+{
+    return next_changeset(hConn, hQuery, pChangeset, 0);
+}
+
+jint JNI(PCM_1GetChangesetCount)(JARGS, jlong hConn, jlong hQuery, jlongArray aCount)
+{
+    ChangesetQuery *pQuery = (ChangesetQuery *)(intptr_t)hQuery;
+    if (!stub_connected(hConn) || !pQuery)
+        return pcmFailure;
+    stub_setlong(env, aCount, pQuery->nCount);
+    return pcmSuccess;
+}
+
+/*
+ * The items of the repository's submitted changeset named by its ID string, with the IDs of the
+ * files and folders of its stream that they name now.
+ */
+jlong JNI(PCM_1CreateChangeQueryHandle)(JARGS, jlong hConn, jlong nReposId, jstring jName)
+{
+    Session *pSession = stub_connected(hConn);
+    char *pszName = stub_jstr(env, jName), szError[256];
+    ChangeQuery *pQuery = NULL;
+    if (!pSession)
+    {
+        free(pszName);
+        return 0;
+    }
+    LOCK();
+    ensure_loaded();
+    for (int i = 0; pszName && !pQuery && i < s_nChanges; i++)
+    {
+        ChangesetRec *pChange = &s_aChanges[i];
+        StreamRec *pStream = stub_stream_by_id(pChange->t.nStreamID);
+        if (!pStream || pStream->nReposId != nReposId || strcmp(pChange->t.pszID, pszName))
+            continue;
+        pQuery = stub_new_change_query();
+        for (int j = 0; j < pChange->nItems; j++)
+        {
+            TPCMChangeItem *pItem = &pChange->aItems[j];
+            char *pszPath = strdup(pItem->pszPath ? pItem->pszPath : "");
+            StreamFileRec *pFile = pItem->bFileType ? find_file(pStream->t.nId, trim_path(pszPath)) : NULL;
+            StreamFolderRec *pFolder = pItem->bFileType ? NULL : find_folder(pStream->t.nId, trim_path(pszPath));
+            pItem->tFileID = pFile ? pFile->t.nId : 0;
+            pItem->tFolderID = pFolder ? pFolder->t.nId : 0;
+            stub_change_query_add(pQuery, pItem);
+            free(pszPath);
+        }
+    }
+    if (!pQuery)
+    {
+        snprintf(szError, sizeof(szError), "No changeset %s in repository %lld", pszName ? pszName : "", (long long)nReposId);
+        stub_set_error(pSession, pcmExceptOther, szError);
+    }
+    UNLOCK();
+    free(pszName);
+    return (jlong)(intptr_t)pQuery;
+}
+
+jlong JNI(PCM_1CopyChangeQueryHandle)(JARGS, jlong hQuery)
+{
+    ChangeQuery *pQuery = (ChangeQuery *)(intptr_t)hQuery, *pCopy;
+    if (!pQuery)
+        return 0;
+    pCopy = stub_new_change_query();
+    for (int i = 0; i < pQuery->nCount; i++)
+        stub_change_query_add(pCopy, &pQuery->aItems[i]);
+    pCopy->nNext = pQuery->nNext;
+    return (jlong)(intptr_t)pCopy;
+}
+
+void JNI(PCM_1DestroyChangeQueryHandle)(JARGS, jlong hQuery)
+{
+    ChangeQuery *pQuery = (ChangeQuery *)(intptr_t)hQuery;
+    if (!pQuery)
+        return;
+    for (int i = 0; i < pQuery->nCount; i++)
+        TPCMChangeItem_free_strings(&pQuery->aItems[i]);
+    free(pQuery->aItems);
+    free(pQuery);
+}
+
+static jint next_change_item(jlong hConn, jlong hQuery, jlong pItem, int bFirst)
+{
+    ChangeQuery *pQuery = (ChangeQuery *)(intptr_t)hQuery;
+    if (!stub_connected(hConn) || !pQuery)
+        return pcmFailure;
+    if (bFirst)
+        pQuery->nNext = 0;
+    if (pQuery->nNext >= pQuery->nCount)
+        return pcmNoMore;
+    TPCMChangeItem_copy((TPCMChangeItem *)(intptr_t)pItem, &pQuery->aItems[pQuery->nNext++]);
+    return pcmSuccess;
+}
+
+jint JNI(PCM_1GetFirstChangeItem)(JARGS, jlong hConn, jlong hQuery, jlong pItem)
+{
+    return next_change_item(hConn, hQuery, pItem, 1);
+}
+
+jint JNI(PCM_1GetNextChangeItem)(JARGS, jlong hConn, jlong hQuery, jlong pItem)
+{
+    return next_change_item(hConn, hQuery, pItem, 0);
+}
+
+jint JNI(PCM_1GetChangeItemCount)(JARGS, jlong hConn, jlong hQuery, jlongArray aCount)
+{
+    ChangeQuery *pQuery = (ChangeQuery *)(intptr_t)hQuery;
+    if (!stub_connected(hConn) || !pQuery)
+        return pcmFailure;
+    stub_setlong(env, aCount, pQuery->nCount);
+    return pcmSuccess;
+}
+
+/*
+ * Custom properties of the server (0, 0), a repository (its ID, 0) or a stream (both IDs): the
+ * slot holds the table index of the property reached.
+ */
+static jint next_property(JNIEnv *env, jlong hConn, jlong nReposId, jlong nStreamId, jlongArray aPos, jlong pProperty, int bFirst)
+{
+    if (!stub_connected(hConn))
+        return pcmFailure;
+    LOCK();
+    ensure_loaded();
+    for (long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1; i < s_nProperties; i++)
+    {
+        if (s_aProperties[i].nReposId != nReposId || s_aProperties[i].nStreamId != nStreamId)
+            continue;
+        TPCMCustomProperty_copy((TPCMCustomProperty *)(intptr_t)pProperty, &s_aProperties[i].t);
+        UNLOCK();
+        stub_setlong(env, aPos, i);
+        return pcmSuccess;
+    }
+    UNLOCK();
+    return pcmNoMore;
+}
+
+jint JNI(PCM_1GetFirstCustomProperty)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jlongArray aPos, jlong pProperty)
+{
+    return next_property(env, hConn, nReposId, nStreamId, aPos, pProperty, 1);
+}
+
+jint JNI(PCM_1GetNextCustomProperty)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jlongArray aPos, jlong pProperty)
+{
+    return next_property(env, hConn, nReposId, nStreamId, aPos, pProperty, 0);
+}
+
+jint JNI(PCM_1GetCustomPropertyCount)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jlongArray aCount)
+{
+    int nCount = 0;
+    if (!stub_connected(hConn))
+        return pcmFailure;
+    LOCK();
+    ensure_loaded();
+    for (int i = 0; i < s_nProperties; i++)
+        nCount += (s_aProperties[i].nReposId == nReposId && s_aProperties[i].nStreamId == nStreamId);
+    UNLOCK();
+    stub_setlong(env, aCount, nCount);
+    return pcmSuccess;
+}
+
+/* File types of the server (0) or a repository; the cursor is the session's, per repository. */
+static jint next_file_type(jlong hConn, jlong nReposId, jlong pType, int bFirst)
+{
+    Session *pSession = stub_connected(hConn);
+    FileTypeCursor *pCursor = NULL;
+    if (!pSession)
+        return pcmFailure;
+    LOCK();
+    ensure_loaded();
+    for (int i = 0; i < s_nCursors && !pCursor; i++)
+        if (s_aCursors[i].pSession == pSession && s_aCursors[i].nReposId == nReposId)
+            pCursor = &s_aCursors[i];
+    if (!pCursor)
+    {
+        s_aCursors = realloc(s_aCursors, (s_nCursors + 1) * sizeof(FileTypeCursor));
+        pCursor = &s_aCursors[s_nCursors++];
+        pCursor->pSession = pSession;
+        pCursor->nReposId = nReposId;
+        pCursor->nNext = s_nFileTypes;
+    }
+    for (int i = bFirst ? 0 : pCursor->nNext; i < s_nFileTypes; i++)
+    {
+        if (s_aFileTypes[i].nReposId != nReposId)
+            continue;
+        TPCMFileType_copy((TPCMFileType *)(intptr_t)pType, &s_aFileTypes[i].t);
+        pCursor->nNext = i + 1;
+        UNLOCK();
+        return pcmSuccess;
+    }
+    pCursor->nNext = s_nFileTypes;
+    UNLOCK();
+    return pcmNoMore;
+}
+
+jint JNI(PCM_1GetFirstFileType)(JARGS, jlong hConn, jlong nReposId, jlong pType)
+{
+    return next_file_type(hConn, nReposId, pType, 1);
+}
+
+jint JNI(PCM_1GetNextFileType)(JARGS, jlong hConn, jlong nReposId, jlong pType)
+{
+    return next_file_type(hConn, nReposId, pType, 0);
+}
+
+jint JNI(PCM_1GetFileType)(JARGS, jlong hConn, jlong nReposId, jlong pType, jstring jName)
+{
+    char *pszName = stub_jstr(env, jName);
+    jint nResult = pcmNoMore;
+    if (!stub_connected(hConn))
+    {
+        free(pszName);
+        return pcmFailure;
+    }
+    LOCK();
+    ensure_loaded();
+    for (int i = 0; pszName && i < s_nFileTypes && nResult != pcmSuccess; i++)
+        if (s_aFileTypes[i].nReposId == nReposId && !strcmp(s_aFileTypes[i].t.pszType, pszName))
+        {
+            TPCMFileType_copy((TPCMFileType *)(intptr_t)pType, &s_aFileTypes[i].t);
+            nResult = pcmSuccess;
+        }
+    UNLOCK();
+    free(pszName);
+    return nResult;
+}
+
+jint JNI(PCM_1GetFileTypeCount)(JARGS, jlong hConn, jlong nReposId, jlongArray aCount)
+{
+    int nCount = 0;
+    if (!stub_connected(hConn))
+        return pcmFailure;
+    LOCK();
+    ensure_loaded();
+    for (int i = 0; i < s_nFileTypes; i++)
+        nCount += (s_aFileTypes[i].nReposId == nReposId);
+    UNLOCK();
+    stub_setlong(env, aCount, nCount);
+    return pcmSuccess;
 }

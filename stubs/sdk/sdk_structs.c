@@ -533,6 +533,7 @@ SUB_FIELD(TPCMStreamFile, tModTime, TPCMDateTime)
 INT_FIELD(TPCMStreamFile, nState)
 STR_FIELD(TPCMStreamFile, strLockedBy)
 LONG_FIELD(TPCMStreamFile, xxxnConflictRev)
+STR_FIELD(TPCMStreamFile, strMIMEType)
 void TPCMChangeset_free_strings(TPCMChangeset *p)
 {
     free(p->pszID);
@@ -724,6 +725,7 @@ STRUCT(TPCMFileType)
 STR_FIELD(TPCMFileType, pszType)
 STR_FIELD(TPCMFileType, pszDescription)
 STR_FIELD(TPCMFileType, pszFilters)
+STR_FIELD(TPCMFileType, pszFlags)
 void TPCMPolicy_free_strings(TPCMPolicy *p)
 {
     free(p->pszName);

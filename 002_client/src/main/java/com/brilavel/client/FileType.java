@@ -13,9 +13,8 @@ public class FileType
         m_strType = oFileType.getPszType();
         m_strDescription = oFileType.getPszDescription();
         m_strFilters = oFileType.getPszFilters();
-        // Flags are read from the same getter as filters, so getFlags() always equals
-        // getFilters().
-        m_strFlags = oFileType.getPszFilters();
+        // Flags are read from their own getter, apart from the filters.
+        m_strFlags = oFileType.getPszFlags();
     }
 
 

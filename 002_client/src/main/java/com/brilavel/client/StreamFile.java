@@ -26,7 +26,7 @@ public class StreamFile {
 		m_lConflictRev = oFile.getXxxnConflictRev();
 		m_lState = oFile.getNState();
 		m_strLockedBy = oFile.getStrLockedBy();
-		m_strMIMEType = oFile.getStrLockedBy();
+		m_strMIMEType = oFile.getStrMIMEType();
 		// The date fields are copied into a new TPCMDateTime, so this object does not share the
 		// SDK structure.
 		m_tModTime = new TPCMDateTime();
