@@ -513,12 +513,12 @@ static int repos_has_ref_no(long long nReposId, long long nRefNo)
  * stream's folders and files when one is given, and a creation changeset listing them. The
  * changeset ref no, when given, must be one of the repository's and becomes the new stream's
  * last parent ref no (else the copy-from stream's last ref no). A path that exists is refused.
+ * The client reads no error after this call, so a refusal leaves none pending.
  */
 jint JNI(PCM_1CreateStream)(JARGS, jlong hConn, jlong nReposId, jlong nParentId, jstring jName, jstring jDescription, jlong nCopyFromId, jlong nRefNo)
 {
     Session *pSession = stub_connected(hConn);
     char *pszName = stub_jstr(env, jName), *pszDescription = stub_jstr(env, jDescription), *pszPath = NULL;
-    char szError[512] = "";
     if (!pSession)
     {
         free(pszName);
@@ -536,21 +536,11 @@ jint JNI(PCM_1CreateStream)(JARGS, jlong hConn, jlong nReposId, jlong nParentId,
     }
     else
         pszPath = stub_strdup(pszName);
-    if (!pRepos)
-        snprintf(szError, sizeof(szError), "No repository with ID %lld", (long long)nReposId);
-    else if (!pszName || !*pszName || strchr(pszName, '/'))
-        snprintf(szError, sizeof(szError), "Invalid stream name '%s'", pszName ? pszName : "");
-    else if (nParentId && (!pParent || pParent->nReposId != nReposId))
-        snprintf(szError, sizeof(szError), "No parent stream with ID %lld in %s", (long long)nParentId, pRepos->t.pszReposName);
-    else if (nCopyFromId && (!pFrom || pFrom->nReposId != nReposId))
-        snprintf(szError, sizeof(szError), "No stream with ID %lld to copy in %s", (long long)nCopyFromId, pRepos->t.pszReposName);
-    else if (nRefNo && !repos_has_ref_no(nReposId, nRefNo))
-        snprintf(szError, sizeof(szError), "No changeset %lld in %s", (long long)nRefNo, pRepos->t.pszReposName);
-    else if (stub_stream_by_path(nReposId, pszPath))
-        snprintf(szError, sizeof(szError), "Stream %s already exists in %s", pszPath, pRepos->t.pszReposName);
-    if (szError[0])
+    if (!pRepos || !pszName || !*pszName || strchr(pszName, '/')
+        || (nParentId && (!pParent || pParent->nReposId != nReposId))
+        || (nCopyFromId && (!pFrom || pFrom->nReposId != nReposId))
+        || (nRefNo && !repos_has_ref_no(nReposId, nRefNo)) || stub_stream_by_path(nReposId, pszPath))
     {
-        stub_set_error(pSession, pcmExceptOther, szError);
         UNLOCK();
         free(pszName);
         free(pszDescription);
@@ -617,33 +607,29 @@ typedef struct StreamQuery
     int nNext;
 } StreamQuery;
 
-/* A query of the folders or files right under a folder of the stream ("" or null: its top). */
+/*
+ * A query of the folders or files right under a folder of the stream ("" or null: its top); none
+ * for an unknown stream or folder (the client reads no error after this call).
+ */
 static jlong new_stream_query(jlong hConn, jlong nReposId, jlong nStreamId, jstring jPath, JNIEnv *env)
 {
-    Session *pSession = stub_connected(hConn);
-    char *pszPath = stub_jstr(env, jPath), szError[512] = "";
+    char *pszPath = stub_jstr(env, jPath);
     StreamQuery *pQuery = NULL;
-    if (!pSession)
+    const char *pszFolder = pszPath ? trim_path(pszPath) : "";
+    if (!stub_connected(hConn))
     {
         free(pszPath);
         return 0;
     }
-    const char *pszFolder = pszPath ? trim_path(pszPath) : "";
     LOCK();
     StreamRec *pStream = stub_stream_by_id(nStreamId);
     StreamFolderRec *pFolder = find_folder(nStreamId, pszFolder);
-    if (!pStream || pStream->nReposId != nReposId)
-        snprintf(szError, sizeof(szError), "No stream with ID %lld in repository %lld", (long long)nStreamId, (long long)nReposId);
-    else if (*pszFolder && (!pFolder || pFolder->bDeleted))
-        snprintf(szError, sizeof(szError), "No folder %s in %s", pszFolder, pStream->t.pszStreamPath);
-    else
+    if (pStream && pStream->nReposId == nReposId && (!*pszFolder || (pFolder && !pFolder->bDeleted)))
     {
         pQuery = calloc(1, sizeof(StreamQuery));
         pQuery->nStreamId = nStreamId;
         pQuery->pszFolder = strdup(pszFolder);
     }
-    if (szError[0])
-        stub_set_error(pSession, pcmExceptOther, szError);
     UNLOCK();
     free(pszPath);
     return (jlong)(intptr_t)pQuery;
