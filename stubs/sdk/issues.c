@@ -31,9 +31,6 @@
 #include "stub.h"
 #include <ctype.h>
 
-/* The repository part's lookup names the repository in events, when it is linked in. */
-#pragma weak stub_repos_by_id
-
 /* A query of the issues of a repository, of one view or of all (nViewId 0). */
 typedef struct IssueQuery
 {
@@ -737,7 +734,7 @@ static void issue_event(Session *pSession, const IssueRec *pIssue, const char *p
 {
     TPCMSysEvent tEvent;
     IssueTypeRec *pType = find_type(pIssue->t.nTypeId);
-    Repos *pRepos = stub_repos_by_id ? stub_repos_by_id(pIssue->nReposId) : NULL;
+    Repos *pRepos = stub_repos_by_id(pIssue->nReposId);
     memset(&tEvent, 0, sizeof(tEvent));
     tEvent.tType = pcmEventIssueAction;
     tEvent.pszRepos = stub_strdup(pRepos ? pRepos->t.pszReposName : NULL);

@@ -14,7 +14,7 @@ import org.junit.Test;
 /**
  * The issue-tracking jobs, run against the stand-in server in stubs/sdk and the issue records of
  * src/test/resources/stub-data.txt. Repository 1 ("Main") is only read; issues are made and
- * changed in repository 2. The tests build each Repository from its ID and name.
+ * changed in repository 2.
  */
 public class IssueTest
 {
@@ -35,10 +35,9 @@ public class IssueTest
 
     private Repository repository(long nId, String strName)
     {
-        TPCMRepository tRepository = new TPCMRepository();
-        tRepository.setNId(nId);
-        tRepository.setPszReposName(strName);
-        return new Repository(tRepository, m_oConnection);
+        Repository oRepository = m_oConnection.getRepositories().getByID(nId);
+        assertEquals(strName, oRepository.getName());
+        return oRepository;
     }
 
     private static Issue newIssue(long nType, Repository oRepository)
@@ -164,7 +163,7 @@ public class IssueTest
     @Test
     public void createdIssueGetsTheNextRefTheEndStateTheOwnerAndTheValues()
     {
-        Repository oOther = repository(2, "Other");
+        Repository oOther = repository(2, "Web");
         Issue oNew = newIssue(1, oOther);
         assertTrue(oNew.addIssueValueForUpdate(value(1, "Wrong colours")));
         assertTrue(oNew.addIssueValueForUpdate(value(2, "4")));
@@ -181,7 +180,7 @@ public class IssueTest
     @Test
     public void updatedValuesReadBackAndFieldsValidateValues()
     {
-        Issue oIssue = repository(2, "Other").getIssues().getByRef("BUG-0003");
+        Issue oIssue = repository(2, "Web").getIssues().getByRef("BUG-0003");
         assertTrue(oIssue.addIssueValueForUpdate(value(2, "1")));
         assertTrue(oIssue.addIssueValueForUpdate(value(3, "Low")));
         assertTrue(oIssue.updateIssueValues());
@@ -200,7 +199,7 @@ public class IssueTest
     @Test
     public void creationIsRefusedWithoutWhatItsActionNeedsAndAbortDropsValues()
     {
-        Repository oOther = repository(2, "Other");
+        Repository oOther = repository(2, "Web");
         long nCount = oOther.getIssues().getCount();
         Issue oRequest = newIssue(2, oOther);
         oRequest.addIssueValueForUpdate(value(4, "Dark mode"));
@@ -235,7 +234,7 @@ public class IssueTest
     @Test
     public void lookupsStayInTheirRepositoryAndFolderAndNeedAConnection()
     {
-        Repository oMain = repository(1, "Main"), oOther = repository(2, "Other");
+        Repository oMain = repository(1, "Main"), oOther = repository(2, "Web");
         assertNull(oMain.getIssues().getByRef("BUG-0003"));
         assertNull(oOther.getIssues().getByID(1));
         assertEquals("BUG-0003", names(oOther.getIssues().getByView("Other bugs"), Issue::getRef).get(0));
