@@ -33,15 +33,15 @@ public class LocalChangeset extends Changeset {
 	
 	public final boolean SubmitAsImport(String strOriginalAuthor, String strComment, GregorianCalendar oCommitTime)
 	{
-		// Calendar.MONTH is zero-based, so January is passed as 0 and December as 11.
+		// Calendar.MONTH is zero-based and the SDK's month one-based, so January is passed as 1.
 		TPCMDateTime tTime = new TPCMDateTime();
 		tTime.setNYear(oCommitTime.get(Calendar.YEAR));
-		tTime.setNMonth(oCommitTime.get(Calendar.MONTH));
+		tTime.setNMonth(oCommitTime.get(Calendar.MONTH) + 1);
 		tTime.setNDay(oCommitTime.get(Calendar.DAY_OF_MONTH));
 		tTime.setNHour(oCommitTime.get(Calendar.HOUR_OF_DAY));
 		tTime.setNMinute(oCommitTime.get(Calendar.MINUTE));
 		tTime.setNSecond(oCommitTime.get(Calendar.SECOND));
-		TPCMReturnCode tReturn = PureCMSDK.PCM_SubmitImportChanges(getWorkspace().getHandle(), getIDString(), strOriginalAuthor, strComment, tTime);
+		TPCMReturnCode tReturn = PureCMSDK.PCM_SubmitImportChanges(getWorkspace().getHandle(), getIDString(), strComment, strOriginalAuthor, tTime);
 		if (tReturn==TPCMReturnCode.pcmSuccess)
 			return true;
 		else

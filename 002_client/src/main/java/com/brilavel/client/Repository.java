@@ -274,7 +274,8 @@ public class Repository
 	{
 		// Workspaces are enumerated through the repository handle rather than its ID.
 		TPCMWorkspace tWS = new TPCMWorkspace();
-		long[] anPos = null;
+		long[] anPos = new long[1];
+		anPos[0] = 0;
 
 		TPCMReturnCode tReturn = PureCMSDK.PCM_GetFirstWorkspace( m_oConnection.getHandle(), m_tHandle, anPos, tWS);
 		while (tReturn == TPCMReturnCode.pcmSuccess)
