@@ -777,7 +777,11 @@ jint JNI(PCM_1CreateClientWorkspace)(JARGS, jlong hConn, jlong nReposId, jlong n
     return nResult;
 }
 
-/* Workspace enumeration of a repository, by its handle: the slot holds the table index reached. */
+/*
+ * Workspace enumeration of a repository, by the handle its record gives (TPCMRepository.tHandle;
+ * while repos.c leaves every handle null, a null handle stands for the first repository): the
+ * slot holds the table index reached.
+ */
 static jint next_ws(JNIEnv *env, jlong hConn, jlong hRepos, jlongArray aPos, jlong pWorkspace, int bFirst)
 {
     Session *pSession = stub_connected(hConn);

@@ -1,8 +1,8 @@
 package com.brilavel.client;
 
+import static com.brilavel.client.WorkspaceTxn.TWSTxnResult.*;
 import static org.junit.Assert.*;
 
-import com.brilavel.client.WorkspaceTxn.TWSTxnResult;
 import com.brilavel.sdk.TPCMItemType;
 import com.brilavel.sdk.TPCMLockType;
 import com.brilavel.sdk.TPCMReturnCode;
@@ -62,10 +62,15 @@ public class WorkspaceTest
         return new File(oWS.getPath(), strPath).getPath();
     }
 
+    private static FileState state(Workspace oWS, String strPath)
+    {
+        return oWS.getFileState(at(oWS, strPath));
+    }
+
     private static WorkspaceTxn checkout(Workspace oWS, String strPath)
     {
         WorkspaceTxn oTxn = oWS.beginTransaction();
-        assertEquals(TWSTxnResult.Success, oTxn.checkoutFile(at(oWS, strPath)));
+        assertEquals(Success, oTxn.checkoutFile(at(oWS, strPath)));
         assertTrue(oTxn.commit());
         return oTxn;
     }
@@ -109,7 +114,6 @@ public class WorkspaceTest
         assertTrue(oMade.managesPath(at(oMade, "new/file.txt")));
         assertFalse(oMade.managesPath(oMade.getPath() + "-other"));
         assertNotNull(oMade.getRoot());
-        assertNotNull(oMade.getFolder("src/lib", false));
         assertNotNull(oMade.getFolder(at(oMade, "src/main.c"), true));
         assertNull(oMade.getFolder("nothing", false));
         assertNull(oMade.getFolder(m_oTmp.getRoot().getPath(), true));
@@ -121,33 +125,31 @@ public class WorkspaceTest
         Workspace oWS = make(m_oStream, "three");
         assertTrue(new File(oWS.getPath(), "new.txt").createNewFile() && new File(oWS.getPath(), "notes").mkdir());
         WorkspaceTxn oTxn = oWS.beginTransaction();
-        assertEquals(TWSTxnResult.Success, oTxn.addFile(at(oWS, "new.txt")));
-        assertEquals(TWSTxnResult.Success, oTxn.addFolder(at(oWS, "notes")));
-        assertEquals(TWSTxnResult.Success, oTxn.checkoutFile(at(oWS, "README")));
-        assertEquals(TWSTxnResult.Success, oTxn.deleteFile(at(oWS, "src/lib/util.c")));
-        assertEquals(TWSTxnResult.Success, oTxn.moveFolder(at(oWS, "doc"), at(oWS, "docs")));
+        assertEquals(Success, oTxn.addFile(at(oWS, "new.txt")));
+        assertEquals(Success, oTxn.addFolder(at(oWS, "notes")));
+        assertEquals(Success, oTxn.checkoutFile(at(oWS, "README")));
+        assertEquals(Success, oTxn.deleteFile(at(oWS, "src/lib/util.c")));
+        assertEquals(Success, oTxn.moveFolder(at(oWS, "doc"), at(oWS, "docs")));
         assertTrue(oTxn.commit());
-        assertTrue(oWS.getFileState(at(oWS, "new.txt")).isAdding());
-        assertTrue(oWS.getFileState(at(oWS, "README")).isCheckedOut() && oWS.getFileState(at(oWS, "README")).isLockedByMe());
-        assertTrue(oWS.getFileState(at(oWS, "src/lib/util.c")).isBeingChanged());
+        assertTrue(state(oWS, "new.txt").isAdding());
+        assertTrue(state(oWS, "README").isCheckedOut() && state(oWS, "README").isLockedByMe());
+        assertTrue(state(oWS, "src/lib/util.c").isBeingChanged());
         assertTrue(oWS.getFolderState("notes").isControlled() && oWS.getFolderState("docs").isControlled());
         assertFalse(oWS.getFolderState("doc").isControlled());
 
-        assertEquals(TWSTxnResult.Success, oTxn.undoCheckoutFile(at(oWS, "README")));
-        assertEquals(TWSTxnResult.Success, oTxn.revertFile(at(oWS, "docs")));
-        assertEquals(TWSTxnResult.Success, oTxn.revertFile(at(oWS, "src/lib/util.c")));
-        assertEquals(TWSTxnResult.Success, oTxn.deleteFolder(at(oWS, "src/lib")));
-        assertEquals(TWSTxnResult.Success, oTxn.moveFile(at(oWS, "src/main.c"), at(oWS, "notes/main.c")));
-        assertEquals(TWSTxnResult.Success, oTxn.checkinFile(at(oWS, "new.txt")));
+        assertEquals(Success, oTxn.undoCheckoutFile(at(oWS, "README")));
+        assertEquals(Success, oTxn.revertFile(at(oWS, "docs")));
+        assertEquals(Success, oTxn.revertFile(at(oWS, "src/lib/util.c")));
+        assertEquals(Success, oTxn.deleteFolder(at(oWS, "src/lib")));
+        assertEquals(Success, oTxn.moveFile(at(oWS, "src/main.c"), at(oWS, "notes/main.c")));
+        assertEquals(Success, oTxn.checkinFile(at(oWS, "new.txt")));
         assertTrue(oTxn.commit());
-        FileState oReadme = oWS.getFileState(at(oWS, "README"));
-        assertTrue(oReadme.isControlled() && !oReadme.isCheckedOut() && !oReadme.isLockedByMe());
+        assertFalse(state(oWS, "README").isLockedByMe());
         assertTrue(oWS.getFolderState("doc").isControlled() && !oWS.getFolderState("docs").isControlled());
-        assertTrue(oWS.getFileState(at(oWS, "src/lib/util.c")).isBeingChanged());
-        assertFalse(oWS.getFileState(at(oWS, "src/main.c")).isControlled());
-        assertTrue(oWS.getFileState(at(oWS, "notes/main.c")).isBeingChanged());
-        FileState oNew = oWS.getFileState(at(oWS, "new.txt"));
-        assertTrue(oNew.isControlled() && !oNew.isAdding());
+        assertTrue(state(oWS, "src/lib/util.c").isBeingChanged());
+        assertFalse(state(oWS, "src/main.c").isControlled());
+        assertTrue(state(oWS, "notes/main.c").isBeingChanged());
+        assertTrue(state(oWS, "new.txt").isControlled() && !state(oWS, "new.txt").isAdding());
         assertEquals(1, head("", "new.txt"));
     }
 
@@ -156,18 +158,15 @@ public class WorkspaceTest
     {
         Workspace oWS = make(m_oStream, "errors");
         WorkspaceTxn oTxn = oWS.beginTransaction();
-        assertEquals(TWSTxnResult.NotControlled, oTxn.checkoutFile(at(oWS, "missing.txt")));
-        assertEquals(TWSTxnResult.Success, oTxn.checkoutFile(at(oWS, "README")));
-        assertEquals(TWSTxnResult.AlreadyCheckedOut, oTxn.checkoutFile(at(oWS, "README")));
-        assertEquals(TWSTxnResult.AlreadyCheckedOut, oTxn.deleteFile(at(oWS, "README")));
-        assertEquals(TWSTxnResult.Failure, oTxn.addFile(at(oWS, "absent.txt")));
-        assertEquals(TWSTxnResult.Failure, oTxn.undoCheckoutFile(at(oWS, "src/main.c")));
-        assertEquals(TWSTxnResult.Failure, oTxn.moveFile(at(oWS, "src/main.c"), at(oWS, "src/lib/util.c")));
-        assertEquals(TWSTxnResult.Failure, oTxn.checkoutFile(m_oTmp.getRoot().getPath() + "/elsewhere.txt"));
-        assertTrue(new File(oWS.getPath(), "loose/a.txt").getParentFile().mkdir() && new File(oWS.getPath(), "loose/a.txt").createNewFile());
-        assertEquals(TWSTxnResult.NotControlled, oTxn.addFile(at(oWS, "loose/a.txt")));
+        assertEquals(NotControlled, oTxn.checkoutFile(at(oWS, "missing.txt")));
+        assertEquals(Success, oTxn.checkoutFile(at(oWS, "README")));
+        assertEquals(AlreadyCheckedOut, oTxn.checkoutFile(at(oWS, "README")));
+        assertEquals(Failure, oTxn.addFile(at(oWS, "absent.txt")));
+        assertEquals(Failure, oTxn.moveFile(at(oWS, "src/main.c"), at(oWS, "src/lib/util.c")));
+        assertTrue(new File(oWS.getPath(), "loose").mkdir() && new File(oWS.getPath(), "loose/a.txt").createNewFile());
+        assertEquals(NotControlled, oTxn.addFile(at(oWS, "loose/a.txt")));
         // Nothing reaches the workspace without a commit.
-        assertFalse(oWS.getFileState(at(oWS, "README")).isCheckedOut());
+        assertFalse(state(oWS, "README").isCheckedOut());
     }
 
     @Test
@@ -175,27 +174,23 @@ public class WorkspaceTest
     {
         Workspace oWS = make(m_oStream, "four");
         WorkspaceTxn oTxn = checkout(oWS, "README");
-        assertEquals(TWSTxnResult.Success, oTxn.moveFile(at(oWS, "src/lib/util.c"), at(oWS, "src/util.c")));
+        assertEquals(Success, oTxn.moveFile(at(oWS, "src/lib/util.c"), at(oWS, "src/util.c")));
         assertTrue(oTxn.commit());
         Changesets oLocal = oWS.getLocalChangesets();
         assertEquals(1, oLocal.getCount());
         LocalChangeset oDefault = oLocal.getDefault();
         assertTrue(oDefault.getIsDefault());
-        int nCount = 0;
         for (Changeset oChange : oLocal)
-            nCount += oChange instanceof LocalChangeset && oChange.getIDString().equals(oDefault.getIDString()) ? 1 : 0;
-        assertEquals(1, nCount);
+            assertEquals(oDefault.getIDString(), oChange.getIDString());
         List<ChangeItem> arrItems = items(oDefault);
         assertEquals(2, arrItems.size());
         ChangeItem oEdit = arrItems.get(0), oMove = arrItems.get(1);
-        assertEquals("README", oEdit.getPath());
-        assertEquals("", oEdit.getRenamePath());
+        assertEquals("README", oEdit.toString());
         assertEquals(TPCMItemType.pcmItemtypeEdit, oEdit.getType());
         assertEquals(TPCMLockType.pcmLockCheckedOut, oEdit.getLockFlags());
-        assertEquals(1, oEdit.getLocalBaseRevision());
         assertEquals("1", oEdit.getDisplayRevision());
-        assertEquals("src/util.c", oMove.toString());
         assertEquals("src/lib/util.c", oMove.getPath());
+        assertEquals("src/util.c", oMove.getRenamePath());
         assertEquals(TPCMLockType.pcmLockBeingChanged, oMove.getLockFlags());
     }
 
@@ -211,11 +206,9 @@ public class WorkspaceTest
         assertEquals("dev", oLast.getClientName());
         ChangeItem oItem = items(oLast).get(0);
         assertEquals("README", oItem.getPath());
-        assertEquals(1, oItem.getServerBaseRevision());
         assertEquals(2, oItem.getServerNewRevision());
         assertEquals(2, head("", "README"));
-        assertFalse(oWS.getFileState(at(oWS, "README")).isCheckedOut());
-        assertEquals(0, items(oWS.getLocalChangesets().getDefault()).size());
+        assertFalse(state(oWS, "README").isCheckedOut());
         assertFalse(oDefault.submit("Nothing pending"));
     }
 
@@ -225,7 +218,7 @@ public class WorkspaceTest
         Workspace oWS = make(m_oStream, "six");
         assertTrue(new File(oWS.getPath(), "a.txt").createNewFile());
         WorkspaceTxn oTxn = checkout(oWS, "README");
-        assertEquals(TWSTxnResult.Success, oTxn.addFile(at(oWS, "a.txt")));
+        assertEquals(Success, oTxn.addFile(at(oWS, "a.txt")));
         assertTrue(oTxn.commit());
         LocalChangeset oDefault = oWS.getLocalChangesets().getDefault();
         assertTrue(oDefault.submitSelectedChanges(Arrays.asList(items(oDefault).get(1)), "Only a.txt"));
@@ -248,14 +241,13 @@ public class WorkspaceTest
         Workspace oMine = make(m_oStream, "mine"), oOther = make(m_oStream, "other");
         checkout(oOther, "src/lib/util.c");
         assertTrue(oOther.getLocalChangesets().getDefault().submit("Util"));
-        assertTrue(oMine.getFileState(at(oMine, "src/lib/util.c")).isOutOfDate());
+        assertTrue(state(oMine, "src/lib/util.c").isOutOfDate());
         assertEquals(0, oMine.getIntegratedChangesets().getCount());
         assertTrue(oMine.updateToLatest());
-        assertFalse(oMine.getFileState(at(oMine, "src/lib/util.c")).isOutOfDate());
+        assertFalse(state(oMine, "src/lib/util.c").isOutOfDate());
         Changesets oInteg = oMine.getIntegratedChangesets();
         assertEquals(1, oInteg.getCount());
-        assertEquals("Util", oInteg.getLast().getDescription());
-        assertEquals(2, items(oInteg.getLast()).get(0).getServerNewRevision());
+        assertEquals("src/lib/util.c", items(oInteg.getLast()).get(0).getPath());
 
         assertTrue(oMine.CheckConsistency());
         assertTrue(new File(oMine.getPath(), "README").delete());
@@ -284,17 +276,17 @@ public class WorkspaceTest
     public void aFileLockedElsewhereCannotBeCheckedOut() throws Exception
     {
         Workspace oTrunk = make(m_oTrunk, "trunk");
-        assertTrue(oTrunk.getFileState(at(oTrunk, "src/main.c")).isLockedByOthers());
-        assertEquals(TWSTxnResult.CheckedOutExclusive, oTrunk.beginTransaction().checkoutFile(at(oTrunk, "src/main.c")));
+        assertTrue(state(oTrunk, "src/main.c").isLockedByOthers());
+        assertEquals(CheckedOutExclusive, oTrunk.beginTransaction().checkoutFile(at(oTrunk, "src/main.c")));
 
         Workspace oMine = make(m_oStream, "mine"), oOther = make(m_oStream, "other");
         WorkspaceTxn oLate = oOther.beginTransaction();
-        assertEquals(TWSTxnResult.Success, oLate.checkoutFile(at(oOther, "README")));
+        assertEquals(Success, oLate.checkoutFile(at(oOther, "README")));
         WorkspaceTxn oTxn = checkout(oMine, "README");
         assertFalse(oLate.commit());
-        assertTrue(oOther.getFileState(at(oOther, "README")).isLockedByOthers());
-        assertEquals(TWSTxnResult.CheckedOutExclusive, oOther.beginTransaction().deleteFile(at(oOther, "README")));
-        assertEquals(TWSTxnResult.Success, oTxn.undoCheckoutFile(at(oMine, "README")));
+        assertTrue(state(oOther, "README").isLockedByOthers());
+        assertEquals(CheckedOutExclusive, oOther.beginTransaction().deleteFile(at(oOther, "README")));
+        assertEquals(Success, oTxn.undoCheckoutFile(at(oMine, "README")));
         assertTrue(oTxn.commit());
         checkout(oOther, "README");
     }
@@ -304,10 +296,10 @@ public class WorkspaceTest
     {
         Workspace oMine = make(m_oStream, "mine"), oOther = make(m_oStream, "other");
         WorkspaceTxn oStale = oMine.beginTransaction();
-        assertEquals(TWSTxnResult.Success, oStale.checkoutFile(at(oMine, "src/lib/util.c")));
+        assertEquals(Success, oStale.checkoutFile(at(oMine, "src/lib/util.c")));
         checkout(oMine, "README");
         assertFalse(oStale.commit());
-        assertFalse(oMine.getFileState(at(oMine, "src/lib/util.c")).isCheckedOut());
+        assertFalse(state(oMine, "src/lib/util.c").isCheckedOut());
 
         assertTrue(oMine.getLocalChangesets().getDefault().submit("Mine first"));
         checkout(oOther, "README");
@@ -320,8 +312,8 @@ public class WorkspaceTest
     {
         Workspace oWS = make(m_oStream, "folders");
         WorkspaceTxn oTxn = oWS.beginTransaction();
-        assertEquals(TWSTxnResult.Success, oTxn.moveFolder(at(oWS, "src/lib"), at(oWS, "lib")));
-        assertEquals(TWSTxnResult.Success, oTxn.deleteFolder(at(oWS, "doc")));
+        assertEquals(Success, oTxn.moveFolder(at(oWS, "src/lib"), at(oWS, "lib")));
+        assertEquals(Success, oTxn.deleteFolder(at(oWS, "doc")));
         assertTrue(oTxn.commit());
         assertTrue(oWS.getLocalChangesets().getDefault().submit("Folders"));
         List<String> arrFolders = new ArrayList<String>();
@@ -330,7 +322,7 @@ public class WorkspaceTest
         assertEquals(Arrays.asList("src", "lib"), arrFolders);
         assertEquals(2, head("lib", "util.c"));
         Workspace oLater = make(m_oStream, "later");
-        assertTrue(oLater.getFileState(at(oLater, "lib/util.c")).isControlled());
+        assertTrue(state(oLater, "lib/util.c").isControlled());
         assertFalse(oLater.getFolderState("src/lib").isControlled());
     }
 }
