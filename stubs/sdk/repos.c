@@ -207,6 +207,9 @@ static void load(void)
     /* Paths last, since a parent may come after its child in the file. */
     for (int i = 0; i < s_nStreams; i++)
         set_stream_path(&s_aStreams[i], s_nStreams);
+    /* A repository's handle is its record's address: the table does not grow after loading. */
+    for (int i = 0; i < s_nRepos; i++)
+        s_aRepos[i].t.tHandle = &s_aRepos[i];
 }
 
 static void ensure_loaded(void)
@@ -279,6 +282,20 @@ static StreamFileRec *find_file(long long nStreamId, const char *pszPath)
             return pFile;
     }
     return NULL;
+}
+
+StreamFileRec *stub_stream_files(int *pnCount)
+{
+    ensure_loaded();
+    *pnCount = s_nFiles;
+    return s_aFiles;
+}
+
+StreamFolderRec *stub_stream_folders(int *pnCount)
+{
+    ensure_loaded();
+    *pnCount = s_nFolders;
+    return s_aFolders;
 }
 
 StreamFileRec *stub_stream_file(long long nStreamId, const char *pszPath)

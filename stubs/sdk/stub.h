@@ -166,6 +166,7 @@ void stub_post_event(TPCMSysEvent *pEvent, Session *pCause);
 /* TPCMItemType, in declaration order. */
 enum { pcmItemtypeAdd, pcmItemtypeEdit, pcmItemtypeAddFolder, pcmItemtypeDelete, pcmItemtypeDeleteFolder };
 
+/* t.tHandle is the record's address, which stays: the table does not grow after loading. */
 typedef struct Repos
 {
     TPCMRepository t;
@@ -211,6 +212,9 @@ StreamRec *stub_stream_by_id(long long nId);
 StreamRec *stub_stream_by_path(long long nReposId, const char *pszPath);
 /* A file that is not deleted, by its path from the stream's top ("a/b/c.txt"); else NULL. */
 StreamFileRec *stub_stream_file(long long nStreamId, const char *pszPath);
+/* Every stream's files and folders, deleted ones too (bDeleted): the caller picks by nStreamId. */
+StreamFileRec *stub_stream_files(int *pnCount);
+StreamFolderRec *stub_stream_folders(int *pnCount);
 /*
  * Adds (or finds, undeleting it) a file or folder of a stream by its path from the stream's top,
  * with the folders above it. A new one gets a new ID; a new file has revision 0 and the rest of

@@ -299,86 +299,23 @@ static void state_copy(WSState *pDest, const WSState *pSource)
     pDest->nLastItem = pSource->nLastItem;
 }
 
-/* A file of the stream at the path from its top ("a/b.txt"), as an entry at its head revision. */
-static void add_stream_file(WSState *p, long long nStreamId, const char *pszPath)
-{
-    StreamFileRec *pFile = *pszPath ? stub_stream_file(nStreamId, pszPath) : NULL;
-    for (int i = 0; pFile && i < p->nEntries; i++)
-        if (!p->aEntries[i].bFolder && p->aEntries[i].nId == pFile->t.nId)
-            return;
-    if (pFile)
-    {
-        char *pszFile = join(pFile->pszFolder, pFile->t.pszName);
-        add_entry(p, pszFile, 0, pFile->t.nId, pFile->t.nHeadRev);
-        free(pszFile);
-    }
-}
-
-/* Notes whether the stream has the folder; the list's nRevision is 1 while it has. */
-static void note_folder(WSState *pFolders, const char *pszPath, int bThere)
-{
-    int i = find_entry(pFolders, pszPath);
-    if (i < 0 && *pszPath)
-        add_entry(pFolders, pszPath, 1, 0, bThere);
-    else if (i >= 0)
-        pFolders->aEntries[i].nRevision = bThere;
-}
-
-/*
- * Fills the entries of a stream's files and folders at their head revisions. repos.c offers no
- * table of a stream's files and folders, so they are found from what put them there: the data
- * file's streamfolder and streamfile records, then the items of the stream's changesets in
- * order. A file counts when stub_stream_file finds it; a folder when it holds such a file, or
- * when the last item that names it adds it.
- */
+/* Fills the entries of a stream's files and folders at their head revisions, files first. */
 static void stream_entries(long long nStreamId, WSState *pOut)
 {
-    WSState tFolders = {0};
-    int nRecords, nChanges;
-    Record *aRecords = stub_records(&nRecords);
-    ChangesetRec *aChanges = stub_changesets(&nChanges);
-    for (int i = 0; i < nRecords; i++)
+    int nFiles, nFolders;
+    StreamFileRec *aFiles = stub_stream_files(&nFiles);
+    StreamFolderRec *aFolders = stub_stream_folders(&nFolders);
+    for (int i = 0; i < nFiles; i++)
     {
-        if (rec_long(&aRecords[i], 0) != nStreamId)
+        if (aFiles[i].nStreamId != nStreamId || aFiles[i].bDeleted)
             continue;
-        if (!strcmp(aRecords[i].pszKind, "streamfolder"))
-            note_folder(&tFolders, rec_str(&aRecords[i], 1), 1);
-        else if (!strcmp(aRecords[i].pszKind, "streamfile"))
-            add_stream_file(pOut, nStreamId, rec_str(&aRecords[i], 1));
+        char *pszFile = join(aFiles[i].pszFolder, aFiles[i].t.pszName);
+        add_entry(pOut, pszFile, 0, aFiles[i].t.nId, aFiles[i].t.nHeadRev);
+        free(pszFile);
     }
-    for (int i = 0; i < nChanges; i++)
-    {
-        for (int j = 0; aChanges[i].t.nStreamID == nStreamId && j < aChanges[i].nItems; j++)
-        {
-            TPCMChangeItem *pItem = &aChanges[i].aItems[j];
-            const char *pszRename = pItem->pszRenamePath ? pItem->pszRenamePath : "";
-            if (pItem->bFileType)
-            {
-                add_stream_file(pOut, nStreamId, pItem->pszPath);
-                add_stream_file(pOut, nStreamId, pszRename);
-            }
-            else if (pItem->nType == pcmItemtypeAddFolder || pItem->nType == pcmItemtypeDeleteFolder)
-                note_folder(&tFolders, pItem->pszPath, pItem->nType == pcmItemtypeAddFolder);
-            else if (*pszRename)
-            {
-                note_folder(&tFolders, pItem->pszPath, 0);
-                note_folder(&tFolders, pszRename, 1);
-            }
-        }
-    }
-    for (int i = 0, nFiles = pOut->nEntries; i < nFiles; i++)
-    {
-        for (char *pszFolder = parent_of(pOut->aEntries[i].pszPath), *pszUp; *pszFolder; pszFolder = pszUp)
-        {
-            note_folder(&tFolders, pszFolder, 1);
-            pszUp = parent_of(pszFolder);
-            free(pszFolder);
-        }
-    }
-    for (int i = 0; i < tFolders.nEntries; i++)
-        if (tFolders.aEntries[i].nRevision)
-            add_entry(pOut, tFolders.aEntries[i].pszPath, 1, stub_add_stream_folder(nStreamId, tFolders.aEntries[i].pszPath)->t.nId, 0);
-    state_free(&tFolders);
+    for (int i = 0; i < nFolders; i++)
+        if (aFolders[i].nStreamId == nStreamId && !aFolders[i].bDeleted)
+            add_entry(pOut, aFolders[i].pszPath, 1, aFolders[i].t.nId, 0);
 }
 
 /* The highest changeset ref no of a repository. */
@@ -778,9 +715,8 @@ jint JNI(PCM_1CreateClientWorkspace)(JARGS, jlong hConn, jlong nReposId, jlong n
 }
 
 /*
- * Workspace enumeration of a repository, by the handle its record gives (TPCMRepository.tHandle;
- * while repos.c leaves every handle null, a null handle stands for the first repository): the
- * slot holds the table index reached.
+ * Workspace enumeration of a repository, by the handle its record gives (TPCMRepository.tHandle):
+ * the slot holds the table index reached.
  */
 static jint next_ws(JNIEnv *env, jlong hConn, jlong hRepos, jlongArray aPos, jlong pWorkspace, int bFirst)
 {

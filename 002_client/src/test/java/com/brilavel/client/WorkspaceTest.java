@@ -109,6 +109,7 @@ public class WorkspaceTest
             arrNames.add(oWS.getFriendlyName() + "@" + oWS.getPath() + ":" + oWS.getStream().getStreamPath());
         assertTrue(arrNames.contains("fixture@/nonexistent/brilavel/fixture:trunk"));
         assertTrue(arrNames.contains("two@" + oMade.getPath() + ":trunk/" + m_oTest.getMethodName()));
+        assertTrue(m_oConnection.getRepositories().getByName("Web").getWorkspaces().isEmpty());
         assertEquals("two", ConnectionFactory.workspaceForPath(at(oMade, "src/main.c")).getFriendlyName());
         assertNull(ConnectionFactory.workspaceForPath(m_oTmp.getRoot().getPath()));
         assertTrue(oMade.managesPath(at(oMade, "new/file.txt")));
