@@ -2,7 +2,6 @@ package com.brilavel.client;
 
 import static org.junit.Assert.*;
 
-import com.brilavel.sdk.TPCMIssue;
 import com.brilavel.sdk.TPCMUserType;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,14 +77,9 @@ public class AdminTest
         UserOrGroup oQA = oGroups.Add("QA", "Testers");
         assertEquals("Testers", oQA.getDesc());
         assertNull("users and groups share one ID space", oAdmin.getUsers().getByID(oQA.getID()));
-        TPCMIssue tIssue = new TPCMIssue();
-        tIssue.setNUserId(oQA.getID());
-        Issue oOwnedByQA = new Issue(tIssue, null);
-        assertFalse(oAdmin.getUsers().getByName("dev").canModifyIssue(oOwnedByQA));
         assertTrue(oQA.MapUserGroup("dev", true));
         UserOrGroup oDev = oAdmin.getUsers().getByName("dev");
         assertEquals(Arrays.asList(2L, oQA.getID()), oDev.getGroups());
-        assertTrue(oDev.canModifyIssue(oOwnedByQA));
         assertTrue(oQA.MapUserGroup("dev", false));
         assertEquals(Arrays.asList(2L), oAdmin.getUsers().getByName("dev").getGroups());
         assertTrue("a user maps itself to a group by name", oDev.MapUserGroup("QA", true));
@@ -95,6 +89,22 @@ public class AdminTest
         assertNull(oGroups.getByName("QA"));
         assertEquals("a deleted group leaves its users", Arrays.asList(2L), oAdmin.getUsers().getByName("dev").getGroups());
         assertFalse(oQA.Delete());
+    }
+
+    @Test
+    public void issueRightsComeFromTheUserAndItsGroups() throws Exception
+    {
+        Connection oAdmin = connect(1);
+        IssueActions oActions = oAdmin.getIssueTypes().getByName("Bug").getIssueActions();
+        Issues oIssues = oAdmin.getRepositories().getByName("Main").getIssues();
+        Issue oOwn = oIssues.getByRef("BUG-0001"), oAdmins = oIssues.getByRef("BUG-0002");
+        UserOrGroup oDev = oAdmin.getUsers().getByName("dev");
+        assertTrue("Submit is everyone's", oDev.canPerformAction(oActions.getByName("Submit")) && oDev.canModifyIssue(oOwn));
+        assertFalse(oDev.canPerformAction(oActions.getByName("Close")) || oDev.canModifyIssue(oAdmins));
+        assertTrue(oAdmin.getGroups().getByName("Administrators").MapUserGroup("dev", true));
+        oDev = oAdmin.getUsers().getByName("dev");
+        assertTrue(oDev.canPerformAction(oActions.getByName("Close")) && oDev.canModifyIssue(oAdmins));
+        assertTrue(oDev.MapUserGroup("Administrators", false));
     }
 
     @Test
