@@ -81,8 +81,6 @@ static ListedEvent *s_aListed = NULL;
 static int s_nListed = 0;
 static SessionState *s_pStates = NULL;
 
-#define GROW(a, n) ((a) = realloc((a), ((n) + 1) * sizeof(*(a))), memset(&(a)[n], 0, sizeof(*(a))), &(a)[(n)++])
-
 /* Reads this file's kinds from the data file; the caller holds the lock. */
 static void load(void)
 {
@@ -96,7 +94,7 @@ static void load(void)
         Record *r = &aRecords[i];
         if (!strcmp(r->pszKind, "group"))
         {
-            Group *p = GROW(s_aGroups, s_nGroups);
+            Group *p = APPEND(s_aGroups, s_nGroups);
             p->t.nId = rec_long(r, 0);
             p->t.pszGroupName = strdup(rec_str(r, 1));
             p->t.pszGroupDesc = strdup(rec_str(r, 2));
@@ -104,7 +102,7 @@ static void load(void)
         }
         else if (!strcmp(r->pszKind, "session"))
         {
-            TPCMClientConnection *p = GROW(s_aPast, s_nPast);
+            TPCMClientConnection *p = APPEND(s_aPast, s_nPast);
             p->pszConnName = strdup(rec_str(r, 0));
             p->pszConnClient = strdup(rec_str(r, 1));
             p->pszConnIPAddress = strdup(rec_str(r, 2));
@@ -113,7 +111,7 @@ static void load(void)
         }
         else if (!strcmp(r->pszKind, "license"))
         {
-            TPCMLicense *p = GROW(s_aLicenses, s_nLicenses);
+            TPCMLicense *p = APPEND(s_aLicenses, s_nLicenses);
             p->pszLicenseName = strdup(rec_str(r, 0));
             p->pszLicenseKey = strdup(rec_str(r, 1));
             p->pszLicenseUsers = strdup(rec_str(r, 2));
@@ -123,7 +121,7 @@ static void load(void)
         }
         else if (!strcmp(r->pszKind, "policyset"))
         {
-            TPCMPolicySet *p = GROW(s_aSets, s_nSets);
+            TPCMPolicySet *p = APPEND(s_aSets, s_nSets);
             p->nID = rec_long(r, 0);
             p->nReposID = rec_long(r, 1);
             p->nStreamID = rec_long(r, 2);
@@ -134,7 +132,7 @@ static void load(void)
         }
         else if (!strcmp(r->pszKind, "policy"))
         {
-            PolicyRec *p = GROW(s_aPolicies, s_nPolicies);
+            PolicyRec *p = APPEND(s_aPolicies, s_nPolicies);
             p->nSetId = rec_long(r, 0);
             p->t.pszName = strdup(rec_str(r, 1));
             p->t.pszDescription = strdup(rec_str(r, 2));
@@ -143,7 +141,7 @@ static void load(void)
         }
         else if (!strcmp(r->pszKind, "event"))
         {
-            TPCMEvent *p = GROW(s_aLog, s_nLog);
+            TPCMEvent *p = APPEND(s_aLog, s_nLog);
             p->pszEventId = strdup(rec_str(r, 0));
             stub_parsetime(rec_str(r, 1), &p->tEventDate);
             p->pszEventUser = strdup(rec_str(r, 2));
@@ -155,14 +153,14 @@ static void load(void)
         }
         else if (!strcmp(r->pszKind, "message"))
         {
-            MessageRec *p = GROW(s_aMessages, s_nMessages);
+            MessageRec *p = APPEND(s_aMessages, s_nMessages);
             p->pszUser = strdup(rec_str(r, 0));
             p->t.tType = (int)rec_long(r, 1);
             p->t.pszMessage = strdup(rec_str(r, 2));
         }
         else if (!strcmp(r->pszKind, "sysevent"))
         {
-            ListedEvent *p = GROW(s_aListed, s_nListed);
+            ListedEvent *p = APPEND(s_aListed, s_nListed);
             p->t.tType = (int)rec_long(r, 0);
             p->t.pszRepos = strdup(rec_str(r, 1));
             p->t.pszStream = strdup(rec_str(r, 2));
@@ -392,7 +390,7 @@ jint JNI(PCM_1AddGroup)(JARGS, jlong hConn, jstring jName, jstring jDesc)
         return pcmFailure;
     }
     long long nId = next_id();
-    Group *pGroup = GROW(s_aGroups, s_nGroups);
+    Group *pGroup = APPEND(s_aGroups, s_nGroups);
     pGroup->t.nId = nId;
     pGroup->t.pszGroupName = pszName;
     pGroup->t.pszGroupDesc = stub_jstr(env, jDesc);
@@ -834,7 +832,7 @@ jint JNI(PCM_1CustomActionReply)(JARGS, jlong hConn, jchar bHandled, jchar bSucc
             long long nId = strtoll(s_aLog[i].pszEventId, NULL, 10);
             nMaxId = nId > nMaxId ? nId : nMaxId;
         }
-        TPCMEvent *pLog = GROW(s_aLog, s_nLog);
+        TPCMEvent *pLog = APPEND(s_aLog, s_nLog);
         snprintf(szId, sizeof(szId), "%lld", nMaxId + 1);
         snprintf(szText, sizeof(szText), "%s, %s: %s", bHandled ? "Handled" : "Not handled", bSuccess ? "succeeded" : "failed", pszMessage ? pszMessage : "");
         pLog->pszEventId = strdup(szId);

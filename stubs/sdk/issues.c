@@ -62,11 +62,6 @@ static int s_nIssues = 0;
 static IssueValueRec *s_aValues = NULL;
 static int s_nValues = 0;
 
-/* Adds a zeroed entry to a table and gives its address; pointers into the table may move. */
-#define APPEND(aTable, nCount) \
-    ((aTable) = realloc((aTable), ((nCount) + 1) * sizeof(*(aTable))), \
-     memset(&(aTable)[nCount], 0, sizeof(*(aTable))), &(aTable)[(nCount)++])
-
 static void read_ids(const char *psz, unsigned int *anIds, int *pnNum, int nMax)
 {
     char *pszEnd;

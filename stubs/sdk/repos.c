@@ -96,9 +96,7 @@ static void set_stream_path(StreamRec *pStream, int nDepth)
 
 static StreamRec *add_stream(long long nId, long long nReposId, long long nParentId, const char *pszName, const char *pszDescription)
 {
-    s_aStreams = realloc(s_aStreams, (s_nStreams + 1) * sizeof(StreamRec));
-    StreamRec *pStream = &s_aStreams[s_nStreams++];
-    memset(pStream, 0, sizeof(*pStream));
+    StreamRec *pStream = APPEND(s_aStreams, s_nStreams);
     pStream->t.nId = nId;
     pStream->nReposId = nReposId;
     pStream->t.nParentId = nParentId;
@@ -118,9 +116,7 @@ static ChangesetRec *changeset_by_id(long long nId)
 static ChangesetRec *add_changeset(long long nId, long long nStreamId)
 {
     char szID[32];
-    s_aChanges = realloc(s_aChanges, (s_nChanges + 1) * sizeof(ChangesetRec));
-    ChangesetRec *pChange = &s_aChanges[s_nChanges++];
-    memset(pChange, 0, sizeof(*pChange));
+    ChangesetRec *pChange = APPEND(s_aChanges, s_nChanges);
     snprintf(szID, sizeof(szID), "CS%lld", nId);
     pChange->t.nID = nId;
     pChange->t.pszID = strdup(szID);
@@ -138,9 +134,7 @@ static void load(void)
         Record *r = &aRecords[i];
         if (!strcmp(r->pszKind, "repos"))
         {
-            s_aRepos = realloc(s_aRepos, (s_nRepos + 1) * sizeof(Repos));
-            Repos *pRepos = &s_aRepos[s_nRepos++];
-            memset(pRepos, 0, sizeof(*pRepos));
+            Repos *pRepos = APPEND(s_aRepos, s_nRepos);
             pRepos->t.nId = rec_long(r, 0);
             pRepos->t.pszReposName = strdup(rec_str(r, 1));
             pRepos->t.nPermissions = rec_long(r, 2);
@@ -186,8 +180,7 @@ static void load(void)
         }
         else if (!strcmp(r->pszKind, "property"))
         {
-            s_aProperties = realloc(s_aProperties, (s_nProperties + 1) * sizeof(Property));
-            Property *pProperty = &s_aProperties[s_nProperties++];
+            Property *pProperty = APPEND(s_aProperties, s_nProperties);
             pProperty->nReposId = rec_long(r, 0);
             pProperty->nStreamId = rec_long(r, 1);
             pProperty->t.pszName = strdup(rec_str(r, 2));
@@ -195,8 +188,7 @@ static void load(void)
         }
         else if (!strcmp(r->pszKind, "filetype"))
         {
-            s_aFileTypes = realloc(s_aFileTypes, (s_nFileTypes + 1) * sizeof(FileTypeRec));
-            FileTypeRec *pType = &s_aFileTypes[s_nFileTypes++];
+            FileTypeRec *pType = APPEND(s_aFileTypes, s_nFileTypes);
             pType->nReposId = rec_long(r, 0);
             pType->t.pszType = strdup(rec_str(r, 1));
             pType->t.pszDescription = strdup(rec_str(r, 2));
@@ -322,9 +314,7 @@ StreamFolderRec *stub_add_stream_folder(long long nStreamId, const char *pszPath
         pFolder = find_folder(nStreamId, pszTrimmed);
         if (!pFolder)
         {
-            s_aFolders = realloc(s_aFolders, (s_nFolders + 1) * sizeof(StreamFolderRec));
-            pFolder = &s_aFolders[s_nFolders++];
-            memset(pFolder, 0, sizeof(*pFolder));
+            pFolder = APPEND(s_aFolders, s_nFolders);
             pFolder->nStreamId = nStreamId;
             pFolder->pszPath = strdup(pszTrimmed);
             const char *pszSlash = strrchr(pszTrimmed, '/');
@@ -353,9 +343,7 @@ StreamFileRec *stub_add_stream_file(long long nStreamId, const char *pszPath)
             *pszSlash = 0;
             stub_add_stream_folder(nStreamId, pszTrimmed);
         }
-        s_aFiles = realloc(s_aFiles, (s_nFiles + 1) * sizeof(StreamFileRec));
-        pFile = &s_aFiles[s_nFiles++];
-        memset(pFile, 0, sizeof(*pFile));
+        pFile = APPEND(s_aFiles, s_nFiles);
         pFile->nStreamId = nStreamId;
         pFile->pszFolder = strdup(pszSlash ? pszTrimmed : "");
         pFile->t.pszName = strdup(pszSlash ? pszSlash + 1 : pszTrimmed);
@@ -388,9 +376,7 @@ ChangesetRec *stub_add_changeset(long long nStreamId)
 
 TPCMChangeItem *stub_add_change_item(ChangesetRec *pChange, int nType, const char *pszPath)
 {
-    pChange->aItems = realloc(pChange->aItems, (pChange->nItems + 1) * sizeof(TPCMChangeItem));
-    TPCMChangeItem *pItem = &pChange->aItems[pChange->nItems++];
-    memset(pItem, 0, sizeof(*pItem));
+    TPCMChangeItem *pItem = APPEND(pChange->aItems, pChange->nItems);
     pItem->nChangeID = pChange->t.nID;
     pItem->pszChangeID = stub_strdup(pChange->t.pszID);
     pItem->nItem = pChange->nItems;
@@ -416,10 +402,7 @@ ChangesetQuery *stub_new_changeset_query(void)
 
 void stub_changeset_query_add(ChangesetQuery *pQuery, const TPCMChangeset *pChangeset)
 {
-    pQuery->aChangesets = realloc(pQuery->aChangesets, (pQuery->nCount + 1) * sizeof(TPCMChangeset));
-    TPCMChangeset *pCopy = &pQuery->aChangesets[pQuery->nCount++];
-    memset(pCopy, 0, sizeof(*pCopy));
-    TPCMChangeset_copy(pCopy, pChangeset);
+    TPCMChangeset_copy(APPEND(pQuery->aChangesets, pQuery->nCount), pChangeset);
 }
 
 ChangeQuery *stub_new_change_query(void)
@@ -429,10 +412,7 @@ ChangeQuery *stub_new_change_query(void)
 
 void stub_change_query_add(ChangeQuery *pQuery, const TPCMChangeItem *pItem)
 {
-    pQuery->aItems = realloc(pQuery->aItems, (pQuery->nCount + 1) * sizeof(TPCMChangeItem));
-    TPCMChangeItem *pCopy = &pQuery->aItems[pQuery->nCount++];
-    memset(pCopy, 0, sizeof(*pCopy));
-    TPCMChangeItem_copy(pCopy, pItem);
+    TPCMChangeItem_copy(APPEND(pQuery->aItems, pQuery->nCount), pItem);
 }
 
 /* Repository enumeration: the slot holds the table index of the repository reached. */
@@ -990,8 +970,7 @@ static jint next_file_type(jlong hConn, jlong nReposId, jlong pType, int bFirst)
             pCursor = &s_aCursors[i];
     if (!pCursor)
     {
-        s_aCursors = realloc(s_aCursors, (s_nCursors + 1) * sizeof(FileTypeCursor));
-        pCursor = &s_aCursors[s_nCursors++];
+        pCursor = APPEND(s_aCursors, s_nCursors);
         pCursor->pSession = pSession;
         pCursor->nReposId = nReposId;
         pCursor->nNext = s_nFileTypes;

@@ -101,22 +101,18 @@ static void load_records(void)
         szLine[strcspn(szLine, "\r\n")] = 0;
         if (!szLine[0] || szLine[0] == '#')
             continue;
-        s_aRecords = realloc(s_aRecords, (s_nRecords + 1) * sizeof(Record));
-        Record *pRecord = &s_aRecords[s_nRecords++];
+        Record *pRecord = APPEND(s_aRecords, s_nRecords);
         char *pszRest = szLine, *pszBar = strchr(pszRest, '|');
         if (pszBar)
             *pszBar = 0;
         pRecord->pszKind = strdup(pszRest);
-        pRecord->nFields = 0;
-        pRecord->apszFields = NULL;
         while (pszBar)
         {
             pszRest = pszBar + 1;
             pszBar = strchr(pszRest, '|');
             if (pszBar)
                 *pszBar = 0;
-            pRecord->apszFields = realloc(pRecord->apszFields, (pRecord->nFields + 1) * sizeof(char *));
-            pRecord->apszFields[pRecord->nFields++] = strdup(pszRest);
+            *APPEND(pRecord->apszFields, pRecord->nFields) = strdup(pszRest);
         }
     }
     fclose(f);
@@ -152,9 +148,7 @@ User *stub_users(int *pnCount)
             Record *r = &aRecords[i];
             if (strcmp(r->pszKind, "user"))
                 continue;
-            s_aUsers = realloc(s_aUsers, (s_nUsers + 1) * sizeof(User));
-            User *pUser = &s_aUsers[s_nUsers++];
-            memset(pUser, 0, sizeof(*pUser));
+            User *pUser = APPEND(s_aUsers, s_nUsers);
             pUser->t.nId = rec_long(r, 0);
             pUser->t.pszUserName = strdup(rec_str(r, 1));
             pUser->pszPassword = strdup(rec_str(r, 2));
@@ -184,10 +178,7 @@ User *stub_add_user(void)
 {
     int nUsers;
     stub_users(&nUsers);
-    s_aUsers = realloc(s_aUsers, (s_nUsers + 1) * sizeof(User));
-    User *pUser = &s_aUsers[s_nUsers++];
-    memset(pUser, 0, sizeof(*pUser));
-    return pUser;
+    return APPEND(s_aUsers, s_nUsers);
 }
 
 User *stub_user_by_name(const char *pszName)

@@ -69,6 +69,10 @@ void stub_setstr(char **ppsz, const char *psz);
 void stub_setlong(JNIEnv *env, jlongArray a, long long n);
 /* The first element of a long[] slot, 0 for a null array. */
 long long stub_getlong(JNIEnv *env, jlongArray a);
+/* Adds a zeroed entry to a table and gives its address; pointers into the table may move. */
+#define APPEND(aTable, nCount) \
+    ((aTable) = realloc((aTable), ((nCount) + 1) * sizeof(*(aTable))), \
+     memset(&(aTable)[nCount], 0, sizeof(*(aTable))), &(aTable)[(nCount)++])
 /* Now, as the SDK's date: months and days count from 1. */
 void stub_now(TPCMDateTime *pTime);
 /* Reads "YYYY-MM-DD HH:MM:SS" (the time may be left out); "" leaves the date zero. */

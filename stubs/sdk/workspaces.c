@@ -104,8 +104,7 @@ static int ref_has(const RefList *pList, long long nRefNo)
 
 static void ref_add(RefList *pList, long long nRefNo)
 {
-    pList->anRefNo = realloc(pList->anRefNo, (pList->nCount + 1) * sizeof(long long));
-    pList->anRefNo[pList->nCount++] = nRefNo;
+    *APPEND(pList->anRefNo, pList->nCount) = nRefNo;
 }
 
 /* "a/b" from "a" and "b"; just "b" when a is "". */
@@ -208,8 +207,7 @@ static int find_entry(const WSState *p, const char *pszPath)
 
 static void add_entry(WSState *p, const char *pszPath, int bFolder, long long nId, long long nRevision)
 {
-    p->aEntries = realloc(p->aEntries, (p->nEntries + 1) * sizeof(Entry));
-    Entry *pEntry = &p->aEntries[p->nEntries++];
+    Entry *pEntry = APPEND(p->aEntries, p->nEntries);
     pEntry->pszPath = strdup(pszPath);
     pEntry->bFolder = bFolder;
     pEntry->nId = nId;
@@ -244,9 +242,7 @@ static int find_item(const WSState *p, const char *pszPath)
 static void add_item(WSState *p, int nType, int iEntry, const char *pszRename, long long nLock)
 {
     Entry *pEntry = &p->aEntries[iEntry];
-    p->aItems = realloc(p->aItems, (p->nItems + 1) * sizeof(TPCMChangeItem));
-    TPCMChangeItem *pItem = &p->aItems[p->nItems++];
-    memset(pItem, 0, sizeof(*pItem));
+    TPCMChangeItem *pItem = APPEND(p->aItems, p->nItems);
     pItem->nChangeID = DEFAULT_CHANGESET_ID;
     pItem->pszChangeID = strdup(DEFAULT_CHANGESET);
     pItem->nItem = ++p->nLastItem;
@@ -358,8 +354,7 @@ static WS *new_ws(long long nId, long long nStreamId, const char *pszName, const
     pWS->nReposId = pStream->nReposId;
     pWS->nBaseRefNo = last_ref_no(pWS->nReposId);
     stream_entries(nStreamId, &pWS->tState);
-    s_apWS = realloc(s_apWS, (s_nWS + 1) * sizeof(WS *));
-    s_apWS[s_nWS++] = pWS;
+    *APPEND(s_apWS, s_nWS) = pWS;
     return pWS;
 }
 
