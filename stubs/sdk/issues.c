@@ -255,22 +255,9 @@ static void set_value(long long nIssueId, int nFieldId, const char *pszValue)
 }
 
 /*
- * Enumerations walk one table; the slot holds the index of the entry reached. Each table says
- * which of its entries lie in the scope asked for (a type, a repository and parent, or a
- * repository and issue) and copies an entry out.
+ * Enumerations walk one table (stub_walk); the slot holds the index of the entry reached. The
+ * scope is a type, a repository and parent, or a repository and issue.
  */
-typedef struct Table
-{
-    int *pnCount;
-    int (*pfnInScope)(int i, long long nScope1, long long nScope2);
-    void (*pfnCopy)(int i, jlong pOut);
-} Table;
-
-static int type_in(int i, long long nUnused1, long long nUnused2)
-{
-    return 1;
-}
-
 static int state_in(int i, long long nType, long long nUnused)
 {
     return s_aStates[i].nType == nType;
@@ -326,134 +313,101 @@ static void value_copy(int i, jlong pOut)
     TPCMIssueValue_copy((TPCMIssueValue *)(intptr_t)pOut, &s_aValues[i].t);
 }
 
-static const Table s_tTypes = { &s_nTypes, type_in, type_copy };
-static const Table s_tStates = { &s_nStates, state_in, state_copy };
-static const Table s_tFields = { &s_nFields, field_in, field_copy };
-static const Table s_tActions = { &s_nActions, action_in, action_copy };
-static const Table s_tViews = { &s_nViews, view_in, view_copy };
-static const Table s_tValues = { &s_nValues, value_in, value_copy };
-
-static jint walk(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aPos, jlong pOut, int bFirst)
-{
-    if (!stub_connected(hConn) || !pOut)
-        return pcmFailure;
-    LOCK();
-    load();
-    for (long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1; i < *pTable->pnCount; i++)
-    {
-        if (!pTable->pfnInScope((int)i, nScope1, nScope2))
-            continue;
-        pTable->pfnCopy((int)i, pOut);
-        UNLOCK();
-        stub_setlong(env, aPos, i);
-        return pcmSuccess;
-    }
-    UNLOCK();
-    return pcmNoMore;
-}
-
-static jint count(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aCount)
-{
-    int nCount = 0;
-    if (!stub_connected(hConn))
-        return pcmFailure;
-    LOCK();
-    load();
-    for (int i = 0; i < *pTable->pnCount; i++)
-        nCount += pTable->pfnInScope(i, nScope1, nScope2);
-    UNLOCK();
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
-}
+static const Table s_tTypes = { load, &s_nTypes, NULL, type_copy };
+static const Table s_tStates = { load, &s_nStates, state_in, state_copy };
+static const Table s_tFields = { load, &s_nFields, field_in, field_copy };
+static const Table s_tActions = { load, &s_nActions, action_in, action_copy };
+static const Table s_tViews = { load, &s_nViews, view_in, view_copy };
+static const Table s_tValues = { load, &s_nValues, value_in, value_copy };
 
 jint JNI(PCM_1GetFirstIssueType)(JARGS, jlong hConn, jlongArray aPos, jlong pType)
 {
-    return walk(env, hConn, &s_tTypes, 0, 0, aPos, pType, 1);
+    return stub_walk(env, hConn, &s_tTypes, 0, 0, aPos, pType, 1);
 }
 
 jint JNI(PCM_1GetNextIssueType)(JARGS, jlong hConn, jlongArray aPos, jlong pType)
 {
-    return walk(env, hConn, &s_tTypes, 0, 0, aPos, pType, 0);
+    return stub_walk(env, hConn, &s_tTypes, 0, 0, aPos, pType, 0);
 }
 
 jint JNI(PCM_1GetIssueTypeCount)(JARGS, jlong hConn, jlongArray aCount)
 {
-    return count(env, hConn, &s_tTypes, 0, 0, aCount);
+    return stub_count(env, hConn, &s_tTypes, 0, 0, aCount);
 }
 
 jint JNI(PCM_1GetFirstIssueState)(JARGS, jlong hConn, jlong nType, jlongArray aPos, jlong pState)
 {
-    return walk(env, hConn, &s_tStates, nType, 0, aPos, pState, 1);
+    return stub_walk(env, hConn, &s_tStates, nType, 0, aPos, pState, 1);
 }
 
 jint JNI(PCM_1GetNextIssueState)(JARGS, jlong hConn, jlong nType, jlongArray aPos, jlong pState)
 {
-    return walk(env, hConn, &s_tStates, nType, 0, aPos, pState, 0);
+    return stub_walk(env, hConn, &s_tStates, nType, 0, aPos, pState, 0);
 }
 
 jint JNI(PCM_1GetIssueStateCount)(JARGS, jlong hConn, jlong nType, jlongArray aCount)
 {
-    return count(env, hConn, &s_tStates, nType, 0, aCount);
+    return stub_count(env, hConn, &s_tStates, nType, 0, aCount);
 }
 
 jint JNI(PCM_1GetFirstIssueField)(JARGS, jlong hConn, jlong nType, jlongArray aPos, jlong pField)
 {
-    return walk(env, hConn, &s_tFields, nType, 0, aPos, pField, 1);
+    return stub_walk(env, hConn, &s_tFields, nType, 0, aPos, pField, 1);
 }
 
 jint JNI(PCM_1GetNextIssueField)(JARGS, jlong hConn, jlong nType, jlongArray aPos, jlong pField)
 {
-    return walk(env, hConn, &s_tFields, nType, 0, aPos, pField, 0);
+    return stub_walk(env, hConn, &s_tFields, nType, 0, aPos, pField, 0);
 }
 
 jint JNI(PCM_1GetIssueFieldCount)(JARGS, jlong hConn, jlong nType, jlongArray aCount)
 {
-    return count(env, hConn, &s_tFields, nType, 0, aCount);
+    return stub_count(env, hConn, &s_tFields, nType, 0, aCount);
 }
 
 jint JNI(PCM_1GetFirstIssueAction)(JARGS, jlong hConn, jlong nType, jlongArray aPos, jlong pAction)
 {
-    return walk(env, hConn, &s_tActions, nType, 0, aPos, pAction, 1);
+    return stub_walk(env, hConn, &s_tActions, nType, 0, aPos, pAction, 1);
 }
 
 jint JNI(PCM_1GetNextIssueAction)(JARGS, jlong hConn, jlong nType, jlongArray aPos, jlong pAction)
 {
-    return walk(env, hConn, &s_tActions, nType, 0, aPos, pAction, 0);
+    return stub_walk(env, hConn, &s_tActions, nType, 0, aPos, pAction, 0);
 }
 
 jint JNI(PCM_1GetIssueActionCount)(JARGS, jlong hConn, jlong nType, jlongArray aCount)
 {
-    return count(env, hConn, &s_tActions, nType, 0, aCount);
+    return stub_count(env, hConn, &s_tActions, nType, 0, aCount);
 }
 
 jint JNI(PCM_1GetFirstIssueView)(JARGS, jlong hConn, jlong nReposId, jlong nParentId, jlongArray aPos, jlong pView)
 {
-    return walk(env, hConn, &s_tViews, nReposId, nParentId, aPos, pView, 1);
+    return stub_walk(env, hConn, &s_tViews, nReposId, nParentId, aPos, pView, 1);
 }
 
 jint JNI(PCM_1GetNextIssueView)(JARGS, jlong hConn, jlong nReposId, jlong nParentId, jlongArray aPos, jlong pView)
 {
-    return walk(env, hConn, &s_tViews, nReposId, nParentId, aPos, pView, 0);
+    return stub_walk(env, hConn, &s_tViews, nReposId, nParentId, aPos, pView, 0);
 }
 
 jint JNI(PCM_1GetIssueViewCount)(JARGS, jlong hConn, jlong nReposId, jlong nParentId, jlongArray aCount)
 {
-    return count(env, hConn, &s_tViews, nReposId, nParentId, aCount);
+    return stub_count(env, hConn, &s_tViews, nReposId, nParentId, aCount);
 }
 
 jint JNI(PCM_1GetFirstIssueValue)(JARGS, jlong hConn, jlong nReposId, jlong nIssueId, jlongArray aPos, jlong pValue)
 {
-    return walk(env, hConn, &s_tValues, nReposId, nIssueId, aPos, pValue, 1);
+    return stub_walk(env, hConn, &s_tValues, nReposId, nIssueId, aPos, pValue, 1);
 }
 
 jint JNI(PCM_1GetNextIssueValue)(JARGS, jlong hConn, jlong nReposId, jlong nIssueId, jlongArray aPos, jlong pValue)
 {
-    return walk(env, hConn, &s_tValues, nReposId, nIssueId, aPos, pValue, 0);
+    return stub_walk(env, hConn, &s_tValues, nReposId, nIssueId, aPos, pValue, 0);
 }
 
 jint JNI(PCM_1GetIssueValueCount)(JARGS, jlong hConn, jlong nReposId, jlong nIssueId, jlongArray aCount)
 {
-    return count(env, hConn, &s_tValues, nReposId, nIssueId, aCount);
+    return stub_count(env, hConn, &s_tValues, nReposId, nIssueId, aCount);
 }
 
 /* Lookups by ID: pcmSuccess with the record copied out, pcmNoMore when there is none. */
@@ -591,15 +545,22 @@ jint JNI(PCM_1GetIssueValueById)(JARGS, jlong hConn, jlong nReposId, jlong nIssu
 }
 
 /* Issue queries: the handle holds the repository, the view and the index of the issue reached. */
-static int query_has(const IssueQuery *pQuery, int i)
+static int issue_in(int i, long long nReposId, long long nViewId)
 {
-    if (s_aIssues[i].nReposId != pQuery->nReposId)
+    if (s_aIssues[i].nReposId != nReposId)
         return 0;
-    if (!pQuery->nViewId)
+    if (!nViewId)
         return 1;
-    IssueViewRec *pView = find_view(pQuery->nReposId, pQuery->nViewId, NULL);
+    IssueViewRec *pView = find_view(nReposId, nViewId, NULL);
     return pView && has_id(pView->t.anFilterTypes, pView->t.nNumFilterTypes, s_aIssues[i].t.nTypeId);
 }
+
+static void issue_copy(int i, jlong pOut)
+{
+    TPCMIssue_copy((TPCMIssue *)(intptr_t)pOut, &s_aIssues[i].t);
+}
+
+static const Table s_tIssues = { load, &s_nIssues, issue_in, issue_copy };
 
 static jlong new_query(jlong hConn, jlong nReposId, jlong nViewId)
 {
@@ -646,17 +607,10 @@ static jint next_issue(jlong hConn, jlong hQuery, jlong pIssue, int bFirst)
         return pcmFailure;
     LOCK();
     load();
-    for (long long i = bFirst ? 0 : pQuery->nPos + 1; i < s_nIssues; i++)
-    {
-        if (!query_has(pQuery, (int)i))
-            continue;
-        TPCMIssue_copy((TPCMIssue *)(intptr_t)pIssue, &s_aIssues[i].t);
-        pQuery->nPos = i;
-        UNLOCK();
-        return pcmSuccess;
-    }
+    long long i = stub_table_next(&s_tIssues, bFirst ? 0 : pQuery->nPos + 1, pQuery->nReposId, pQuery->nViewId, pIssue);
+    pQuery->nPos = i < 0 ? pQuery->nPos : i;
     UNLOCK();
-    return pcmNoMore;
+    return i < 0 ? pcmNoMore : pcmSuccess;
 }
 
 jint JNI(PCM_1GetFirstIssue)(JARGS, jlong hConn, jlong hQuery, jlong pIssue)
@@ -672,16 +626,7 @@ jint JNI(PCM_1GetNextIssue)(JARGS, jlong hConn, jlong hQuery, jlong pIssue)
 jint JNI(PCM_1GetIssueCount)(JARGS, jlong hConn, jlong hQuery, jlongArray aCount)
 {
     IssueQuery *pQuery = (IssueQuery *)(intptr_t)hQuery;
-    int nCount = 0;
-    if (!stub_connected(hConn) || !pQuery)
-        return pcmFailure;
-    LOCK();
-    load();
-    for (int i = 0; i < s_nIssues; i++)
-        nCount += query_has(pQuery, i);
-    UNLOCK();
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
+    return pQuery ? stub_count(env, hConn, &s_tIssues, pQuery->nReposId, pQuery->nViewId, aCount) : pcmFailure;
 }
 
 /* Value batches belong to no session; they only collect copies of the values added. */

@@ -136,39 +136,43 @@ long long rec_long(const Record *pRecord, int i)
     return strtoll(rec_str(pRecord, i), NULL, 0);
 }
 
-User *stub_users(int *pnCount)
+static void load_users(void)
 {
-    if (s_nUsers < 0)
+    int nRecords;
+    if (s_nUsers >= 0)
+        return;
+    Record *aRecords = stub_records(&nRecords);
+    s_nUsers = 0;
+    for (int i = 0; i < nRecords; i++)
     {
-        int nRecords;
-        Record *aRecords = stub_records(&nRecords);
-        s_nUsers = 0;
-        for (int i = 0; i < nRecords; i++)
+        Record *r = &aRecords[i];
+        if (strcmp(r->pszKind, "user"))
+            continue;
+        User *pUser = APPEND(s_aUsers, s_nUsers);
+        pUser->t.nId = rec_long(r, 0);
+        pUser->t.pszUserName = strdup(rec_str(r, 1));
+        pUser->pszPassword = strdup(rec_str(r, 2));
+        pUser->nAccess = rec_long(r, 3);
+        pUser->t.pszUserDesc = strdup(rec_str(r, 4));
+        pUser->t.pszUserEmail = strdup(rec_str(r, 5));
+        pUser->t.pszUserAuth = strdup(rec_str(r, 6));
+        pUser->t.bPasswordAuth = (int)rec_long(r, 7);
+        pUser->t.pszUserCertCommonName = strdup(rec_str(r, 8));
+        pUser->t.pszUserNTCredentials = strdup(rec_str(r, 9));
+        pUser->t.bLocked = (int)rec_long(r, 10);
+        pUser->t.tUserType = (int)rec_long(r, 11);
+        for (const char *psz = rec_str(r, 12); *psz && pUser->t.nNumGroupId < MAX_GROUP_ARRAY; psz++)
         {
-            Record *r = &aRecords[i];
-            if (strcmp(r->pszKind, "user"))
-                continue;
-            User *pUser = APPEND(s_aUsers, s_nUsers);
-            pUser->t.nId = rec_long(r, 0);
-            pUser->t.pszUserName = strdup(rec_str(r, 1));
-            pUser->pszPassword = strdup(rec_str(r, 2));
-            pUser->nAccess = rec_long(r, 3);
-            pUser->t.pszUserDesc = strdup(rec_str(r, 4));
-            pUser->t.pszUserEmail = strdup(rec_str(r, 5));
-            pUser->t.pszUserAuth = strdup(rec_str(r, 6));
-            pUser->t.bPasswordAuth = (int)rec_long(r, 7);
-            pUser->t.pszUserCertCommonName = strdup(rec_str(r, 8));
-            pUser->t.pszUserNTCredentials = strdup(rec_str(r, 9));
-            pUser->t.bLocked = (int)rec_long(r, 10);
-            pUser->t.tUserType = (int)rec_long(r, 11);
-            for (const char *psz = rec_str(r, 12); *psz && pUser->t.nNumGroupId < MAX_GROUP_ARRAY; psz++)
-            {
-                pUser->t.anGroupId[pUser->t.nNumGroupId++] = (unsigned int)strtoul(psz, (char **)&psz, 10);
-                if (!*psz)
-                    break;
-            }
+            pUser->t.anGroupId[pUser->t.nNumGroupId++] = (unsigned int)strtoul(psz, (char **)&psz, 10);
+            if (!*psz)
+                break;
         }
     }
+}
+
+User *stub_users(int *pnCount)
+{
+    load_users();
     *pnCount = s_nUsers;
     return s_aUsers;
 }
@@ -464,35 +468,67 @@ Session *stub_connected(jlong hConn)
     return (pSession && pSession->bConnected) ? pSession : NULL;
 }
 
-/* User enumeration: the slot holds the table index of the user reached. */
-static jint next_user(JNIEnv *env, jlong hConn, jlongArray aPos, jlong pUser, int bFirst)
+long long stub_table_next(const Table *pTable, long long nFrom, long long nScope1, long long nScope2, jlong pOut)
 {
-    int nUsers;
+    for (long long i = nFrom; i < *pTable->pnCount; i++)
+    {
+        if (pTable->pfnInScope && !pTable->pfnInScope((int)i, nScope1, nScope2))
+            continue;
+        pTable->pfnCopy((int)i, pOut);
+        return i;
+    }
+    return -1;
+}
+
+jint stub_walk(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aPos, jlong pOut, int bFirst)
+{
+    if (!stub_connected(hConn) || !pOut)
+        return pcmFailure;
+    LOCK();
+    pTable->pfnLoad();
+    long long i = stub_table_next(pTable, bFirst ? 0 : stub_getlong(env, aPos) + 1, nScope1, nScope2, pOut);
+    UNLOCK();
+    if (i < 0)
+        return pcmNoMore;
+    stub_setlong(env, aPos, i);
+    return pcmSuccess;
+}
+
+jint stub_count(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aCount)
+{
+    int nCount = 0;
     if (!stub_connected(hConn))
         return pcmFailure;
     LOCK();
-    User *aUsers = stub_users(&nUsers);
-    for (long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1; i < nUsers; i++)
-    {
-        if (aUsers[i].bDeleted)
-            continue;
-        TPCMUser_copy((TPCMUser *)(intptr_t)pUser, &aUsers[i].t);
-        UNLOCK();
-        stub_setlong(env, aPos, i);
-        return pcmSuccess;
-    }
+    pTable->pfnLoad();
+    for (int i = 0; i < *pTable->pnCount; i++)
+        nCount += !pTable->pfnInScope || pTable->pfnInScope(i, nScope1, nScope2);
     UNLOCK();
-    return pcmNoMore;
+    stub_setlong(env, aCount, nCount);
+    return pcmSuccess;
 }
+
+/* User enumeration: the slot holds the table index of the user reached. */
+static int user_in(int i, long long nUnused1, long long nUnused2)
+{
+    return !s_aUsers[i].bDeleted;
+}
+
+static void user_copy(int i, jlong pOut)
+{
+    TPCMUser_copy((TPCMUser *)(intptr_t)pOut, &s_aUsers[i].t);
+}
+
+static const Table s_tUsers = { load_users, &s_nUsers, user_in, user_copy };
 
 jint JNI(PCM_1GetFirstUser)(JARGS, jlong hConn, jlongArray aPos, jlong pUser)
 {
-    return next_user(env, hConn, aPos, pUser, 1);
+    return stub_walk(env, hConn, &s_tUsers, 0, 0, aPos, pUser, 1);
 }
 
 jint JNI(PCM_1GetNextUser)(JARGS, jlong hConn, jlongArray aPos, jlong pUser)
 {
-    return next_user(env, hConn, aPos, pUser, 0);
+    return stub_walk(env, hConn, &s_tUsers, 0, 0, aPos, pUser, 0);
 }
 
 jint JNI(PCM_1GetUserById)(JARGS, jlong hConn, jlong pUser, jlong nId)
@@ -509,14 +545,5 @@ jint JNI(PCM_1GetUserById)(JARGS, jlong hConn, jlong pUser, jlong nId)
 
 jint JNI(PCM_1GetUserCount)(JARGS, jlong hConn, jlongArray aCount)
 {
-    int nUsers, nCount = 0;
-    if (!stub_connected(hConn))
-        return pcmFailure;
-    LOCK();
-    User *aUsers = stub_users(&nUsers);
-    for (int i = 0; i < nUsers; i++)
-        nCount += !aUsers[i].bDeleted;
-    UNLOCK();
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
+    return stub_count(env, hConn, &s_tUsers, 0, 0, aCount);
 }

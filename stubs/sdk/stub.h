@@ -156,6 +156,29 @@ void stub_set_error(Session *pSession, int tType, const char *pszMessage);
 Session *stub_connected(jlong hConn);
 
 /*
+ * A table that enumerations walk. pfnLoad reads its records at first use (with LOCK() held);
+ * pfnInScope says which of its entries lie in the scope asked for (up to two IDs: a type, a
+ * repository and a parent, ...; NULL: every entry), and pfnCopy copies entry i out to a struct.
+ */
+typedef struct Table
+{
+    void (*pfnLoad)(void);
+    int *pnCount;
+    int (*pfnInScope)(int i, long long nScope1, long long nScope2);
+    void (*pfnCopy)(int i, jlong pOut);
+} Table;
+
+/* With LOCK() held: the index of the first entry from nFrom on in the scope, copied out; else -1. */
+long long stub_table_next(const Table *pTable, long long nFrom, long long nScope1, long long nScope2, jlong pOut);
+/*
+ * GetFirst (bFirst) or GetNext of an enumeration whose long[] slot holds the index of the entry
+ * reached: pcmSuccess with the entry copied out, pcmNoMore past the last one.
+ */
+jint stub_walk(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aPos, jlong pOut, int bFirst);
+/* Writes the number of entries in the scope to the slot. */
+jint stub_count(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aCount);
+
+/*
  * Queues a copy of the event for every connected session; the user, client and address come
  * from pCause when given, and the time is now.
  */
