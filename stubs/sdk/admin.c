@@ -319,31 +319,26 @@ jint JNI(PCM_1MapGroup)(JARGS, jlong hConn, jstring jUser, jstring jGroup, jint 
 }
 
 /* Group enumeration: the slot holds the table index of the group reached. */
-static jint next_group(JNIEnv *env, jlong hConn, jlongArray aPos, jlong pGroup, int bFirst)
+static int group_in(int i, long long nUnused1, long long nUnused2)
 {
-    if (!enter(hConn))
-        return pcmFailure;
-    for (long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1; i < s_nGroups; i++)
-    {
-        if (s_aGroups[i].bDeleted)
-            continue;
-        TPCMGroup_copy((TPCMGroup *)(intptr_t)pGroup, &s_aGroups[i].t);
-        UNLOCK();
-        stub_setlong(env, aPos, i);
-        return pcmSuccess;
-    }
-    UNLOCK();
-    return pcmNoMore;
+    return !s_aGroups[i].bDeleted;
 }
+
+static void group_copy(int i, jlong pOut)
+{
+    TPCMGroup_copy((TPCMGroup *)(intptr_t)pOut, &s_aGroups[i].t);
+}
+
+static const Table s_tGroups = { load, &s_nGroups, group_in, group_copy };
 
 jint JNI(PCM_1GetFirstGroup)(JARGS, jlong hConn, jlongArray aPos, jlong pGroup)
 {
-    return next_group(env, hConn, aPos, pGroup, 1);
+    return stub_walk(env, hConn, &s_tGroups, 0, 0, aPos, pGroup, 1);
 }
 
 jint JNI(PCM_1GetNextGroup)(JARGS, jlong hConn, jlongArray aPos, jlong pGroup)
 {
-    return next_group(env, hConn, aPos, pGroup, 0);
+    return stub_walk(env, hConn, &s_tGroups, 0, 0, aPos, pGroup, 0);
 }
 
 jint JNI(PCM_1GetGroupById)(JARGS, jlong hConn, jlong pGroup, jlong nId)
@@ -364,14 +359,7 @@ jint JNI(PCM_1GetGroupById)(JARGS, jlong hConn, jlong pGroup, jlong nId)
 
 jint JNI(PCM_1GetGroupCount)(JARGS, jlong hConn, jlongArray aCount)
 {
-    int nCount = 0;
-    if (!enter(hConn))
-        return pcmFailure;
-    for (int i = 0; i < s_nGroups; i++)
-        nCount += !s_aGroups[i].bDeleted;
-    UNLOCK();
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
+    return stub_count(env, hConn, &s_tGroups, 0, 0, aCount);
 }
 
 /* The client passes the group's name and description. */
@@ -489,38 +477,26 @@ jint JNI(PCM_1GetClientConnectionCount)(JARGS, jlong hConn, jlongArray aCount)
 /* ---- licences ---- */
 
 /* Licence enumeration: the slot holds the index of the licence reached. */
-static jint next_license(JNIEnv *env, jlong hConn, jlongArray aPos, jlong pLicense, int bFirst)
+static void license_copy(int i, jlong pOut)
 {
-    if (!enter(hConn))
-        return pcmFailure;
-    long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1;
-    if (i < s_nLicenses)
-        TPCMLicense_copy((TPCMLicense *)(intptr_t)pLicense, &s_aLicenses[i]);
-    UNLOCK();
-    if (i >= s_nLicenses)
-        return pcmNoMore;
-    stub_setlong(env, aPos, i);
-    return pcmSuccess;
+    TPCMLicense_copy((TPCMLicense *)(intptr_t)pOut, &s_aLicenses[i]);
 }
+
+static const Table s_tLicenses = { load, &s_nLicenses, NULL, license_copy };
 
 jint JNI(PCM_1GetFirstLicense)(JARGS, jlong hConn, jlongArray aPos, jlong pLicense)
 {
-    return next_license(env, hConn, aPos, pLicense, 1);
+    return stub_walk(env, hConn, &s_tLicenses, 0, 0, aPos, pLicense, 1);
 }
 
 jint JNI(PCM_1GetNextLicense)(JARGS, jlong hConn, jlongArray aPos, jlong pLicense)
 {
-    return next_license(env, hConn, aPos, pLicense, 0);
+    return stub_walk(env, hConn, &s_tLicenses, 0, 0, aPos, pLicense, 0);
 }
 
 jint JNI(PCM_1GetLicenseCount)(JARGS, jlong hConn, jlongArray aCount)
 {
-    if (!enter(hConn))
-        return pcmFailure;
-    int nCount = s_nLicenses;
-    UNLOCK();
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
+    return stub_count(env, hConn, &s_tLicenses, 0, 0, aCount);
 }
 
 /* ---- policy sets and policies ---- */
@@ -575,85 +551,63 @@ jint JNI(PCM_1GetPolicySetCount)(JARGS, jlong hConn, jlongArray aCount)
 }
 
 /* Policy enumeration within a set: the slot holds the table index of the policy reached. */
-static jint next_policy(JNIEnv *env, jlong hConn, jlong nSetId, jlong pPolicy, jlongArray aPos, int bFirst)
+static int policy_in(int i, long long nSetId, long long nUnused)
 {
-    if (!enter(hConn))
-        return pcmFailure;
-    for (long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1; i < s_nPolicies; i++)
-    {
-        if (s_aPolicies[i].nSetId != nSetId)
-            continue;
-        TPCMPolicy_copy((TPCMPolicy *)(intptr_t)pPolicy, &s_aPolicies[i].t);
-        UNLOCK();
-        stub_setlong(env, aPos, i);
-        return pcmSuccess;
-    }
-    UNLOCK();
-    return pcmNoMore;
+    return s_aPolicies[i].nSetId == nSetId;
 }
+
+static void policy_copy(int i, jlong pOut)
+{
+    TPCMPolicy_copy((TPCMPolicy *)(intptr_t)pOut, &s_aPolicies[i].t);
+}
+
+static const Table s_tPolicies = { load, &s_nPolicies, policy_in, policy_copy };
 
 jint JNI(PCM_1GetFirstPolicy)(JARGS, jlong hConn, jlong nSetId, jlong pPolicy, jlongArray aPos)
 {
-    return next_policy(env, hConn, nSetId, pPolicy, aPos, 1);
+    return stub_walk(env, hConn, &s_tPolicies, nSetId, 0, aPos, pPolicy, 1);
 }
 
 jint JNI(PCM_1GetNextPolicy)(JARGS, jlong hConn, jlong nSetId, jlong pPolicy, jlongArray aPos)
 {
-    return next_policy(env, hConn, nSetId, pPolicy, aPos, 0);
+    return stub_walk(env, hConn, &s_tPolicies, nSetId, 0, aPos, pPolicy, 0);
 }
 
 /* An unknown policy set is refused. */
 jint JNI(PCM_1GetPolicyCount)(JARGS, jlong hConn, jlong nSetId, jlongArray aCount)
 {
-    int nCount = 0, bKnown = 0;
+    int bKnown = 0;
     if (!enter(hConn))
         return pcmFailure;
     for (int i = 0; i < s_nSets; i++)
         bKnown |= (s_aSets[i].nID == nSetId);
-    for (int i = 0; i < s_nPolicies; i++)
-        nCount += (s_aPolicies[i].nSetId == nSetId);
     UNLOCK();
-    if (!bKnown)
-        return pcmFailure;
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
+    return bKnown ? stub_count(env, hConn, &s_tPolicies, nSetId, 0, aCount) : pcmFailure;
 }
 
 /* ---- event log ---- */
 
 /* Event log enumeration: the slot holds the index of the entry reached. */
-static jint next_event(JNIEnv *env, jlong hConn, jlongArray aPos, jlong pEvent, int bFirst)
+static void event_copy(int i, jlong pOut)
 {
-    if (!enter(hConn))
-        return pcmFailure;
-    long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1;
-    if (i < s_nLog)
-        TPCMEvent_copy((TPCMEvent *)(intptr_t)pEvent, &s_aLog[i]);
-    UNLOCK();
-    if (i >= s_nLog)
-        return pcmNoMore;
-    stub_setlong(env, aPos, i);
-    return pcmSuccess;
+    TPCMEvent_copy((TPCMEvent *)(intptr_t)pOut, &s_aLog[i]);
 }
+
+static const Table s_tLog = { load, &s_nLog, NULL, event_copy };
 
 jint JNI(PCM_1GetFirstEvent)(JARGS, jlong hConn, jlongArray aPos, jlong pEvent)
 {
-    return next_event(env, hConn, aPos, pEvent, 1);
+    return stub_walk(env, hConn, &s_tLog, 0, 0, aPos, pEvent, 1);
 }
 
 jint JNI(PCM_1GetNextEvent)(JARGS, jlong hConn, jlongArray aPos, jlong pEvent)
 {
-    return next_event(env, hConn, aPos, pEvent, 0);
+    return stub_walk(env, hConn, &s_tLog, 0, 0, aPos, pEvent, 0);
 }
 
 jint JNI(PCM_1GetEventCount)(JARGS, jlong hConn, jlongArray aCount)
 {
-    if (!enter(hConn))
-        return pcmFailure;
-    int nCount = s_nLog;
-    UNLOCK();
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
+    return stub_count(env, hConn, &s_tLog, 0, 0, aCount);
 }
 
 /* ---- backup ---- */
