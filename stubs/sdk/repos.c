@@ -416,31 +416,21 @@ void stub_change_query_add(ChangeQuery *pQuery, const TPCMChangeItem *pItem)
 }
 
 /* Repository enumeration: the slot holds the table index of the repository reached. */
-static jint next_repos(JNIEnv *env, jlong hConn, jlongArray aPos, jlong pRepos, int bFirst)
+static void repos_copy(int i, jlong pOut)
 {
-    int nRepos;
-    if (!stub_connected(hConn))
-        return pcmFailure;
-    LOCK();
-    Repos *aRepos = stub_repos(&nRepos);
-    long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1;
-    if (i < nRepos)
-        TPCMRepository_copy((TPCMRepository *)(intptr_t)pRepos, &aRepos[i].t);
-    UNLOCK();
-    if (i >= nRepos)
-        return pcmNoMore;
-    stub_setlong(env, aPos, i);
-    return pcmSuccess;
+    TPCMRepository_copy((TPCMRepository *)(intptr_t)pOut, &s_aRepos[i].t);
 }
+
+static const Table s_tRepos = { ensure_loaded, &s_nRepos, NULL, repos_copy };
 
 jint JNI(PCM_1GetFirstRepos)(JARGS, jlong hConn, jlongArray aPos, jlong pRepos)
 {
-    return next_repos(env, hConn, aPos, pRepos, 1);
+    return stub_walk(env, hConn, &s_tRepos, 0, 0, aPos, pRepos, 1);
 }
 
 jint JNI(PCM_1GetNextRepos)(JARGS, jlong hConn, jlongArray aPos, jlong pRepos)
 {
-    return next_repos(env, hConn, aPos, pRepos, 0);
+    return stub_walk(env, hConn, &s_tRepos, 0, 0, aPos, pRepos, 0);
 }
 
 /* Streams are read afresh on every call, so there is nothing to refresh but the check. */
@@ -455,33 +445,26 @@ jint JNI(PCM_1RefreshStreams)(JARGS, jlong hConn, jlong nReposId)
 }
 
 /* Stream enumeration of a repository: the slot holds the table index of the stream reached. */
-static jint next_stream(JNIEnv *env, jlong hConn, jlong nReposId, jlongArray aPos, jlong pStream, int bFirst)
+static int stream_in(int i, long long nReposId, long long nUnused)
 {
-    if (!stub_connected(hConn))
-        return pcmFailure;
-    LOCK();
-    ensure_loaded();
-    for (long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1; i < s_nStreams; i++)
-    {
-        if (s_aStreams[i].nReposId != nReposId)
-            continue;
-        TPCMStream_copy((TPCMStream *)(intptr_t)pStream, &s_aStreams[i].t);
-        UNLOCK();
-        stub_setlong(env, aPos, i);
-        return pcmSuccess;
-    }
-    UNLOCK();
-    return pcmNoMore;
+    return s_aStreams[i].nReposId == nReposId;
 }
+
+static void stream_copy(int i, jlong pOut)
+{
+    TPCMStream_copy((TPCMStream *)(intptr_t)pOut, &s_aStreams[i].t);
+}
+
+static const Table s_tStreams = { ensure_loaded, &s_nStreams, stream_in, stream_copy };
 
 jint JNI(PCM_1GetFirstStream)(JARGS, jlong hConn, jlong nReposId, jlongArray aPos, jlong pStream)
 {
-    return next_stream(env, hConn, nReposId, aPos, pStream, 1);
+    return stub_walk(env, hConn, &s_tStreams, nReposId, 0, aPos, pStream, 1);
 }
 
 jint JNI(PCM_1GetNextStream)(JARGS, jlong hConn, jlong nReposId, jlongArray aPos, jlong pStream)
 {
-    return next_stream(env, hConn, nReposId, aPos, pStream, 0);
+    return stub_walk(env, hConn, &s_tStreams, nReposId, 0, aPos, pStream, 0);
 }
 
 /* The highest ref no among a stream's changesets, 0 when it has none. */
@@ -913,50 +896,46 @@ jint JNI(PCM_1GetChangeItemCount)(JARGS, jlong hConn, jlong hQuery, jlongArray a
  * Custom properties of the server (0, 0), a repository (its ID, 0) or a stream (both IDs): the
  * slot holds the table index of the property reached.
  */
-static jint next_property(JNIEnv *env, jlong hConn, jlong nReposId, jlong nStreamId, jlongArray aPos, jlong pProperty, int bFirst)
+static int property_in(int i, long long nReposId, long long nStreamId)
 {
-    if (!stub_connected(hConn))
-        return pcmFailure;
-    LOCK();
-    ensure_loaded();
-    for (long long i = bFirst ? 0 : stub_getlong(env, aPos) + 1; i < s_nProperties; i++)
-    {
-        if (s_aProperties[i].nReposId != nReposId || s_aProperties[i].nStreamId != nStreamId)
-            continue;
-        TPCMCustomProperty_copy((TPCMCustomProperty *)(intptr_t)pProperty, &s_aProperties[i].t);
-        UNLOCK();
-        stub_setlong(env, aPos, i);
-        return pcmSuccess;
-    }
-    UNLOCK();
-    return pcmNoMore;
+    return s_aProperties[i].nReposId == nReposId && s_aProperties[i].nStreamId == nStreamId;
 }
+
+static void property_copy(int i, jlong pOut)
+{
+    TPCMCustomProperty_copy((TPCMCustomProperty *)(intptr_t)pOut, &s_aProperties[i].t);
+}
+
+static const Table s_tProperties = { ensure_loaded, &s_nProperties, property_in, property_copy };
 
 jint JNI(PCM_1GetFirstCustomProperty)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jlongArray aPos, jlong pProperty)
 {
-    return next_property(env, hConn, nReposId, nStreamId, aPos, pProperty, 1);
+    return stub_walk(env, hConn, &s_tProperties, nReposId, nStreamId, aPos, pProperty, 1);
 }
 
 jint JNI(PCM_1GetNextCustomProperty)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jlongArray aPos, jlong pProperty)
 {
-    return next_property(env, hConn, nReposId, nStreamId, aPos, pProperty, 0);
+    return stub_walk(env, hConn, &s_tProperties, nReposId, nStreamId, aPos, pProperty, 0);
 }
 
 jint JNI(PCM_1GetCustomPropertyCount)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jlongArray aCount)
 {
-    int nCount = 0;
-    if (!stub_connected(hConn))
-        return pcmFailure;
-    LOCK();
-    ensure_loaded();
-    for (int i = 0; i < s_nProperties; i++)
-        nCount += (s_aProperties[i].nReposId == nReposId && s_aProperties[i].nStreamId == nStreamId);
-    UNLOCK();
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
+    return stub_count(env, hConn, &s_tProperties, nReposId, nStreamId, aCount);
 }
 
 /* File types of the server (0) or a repository; the cursor is the session's, per repository. */
+static int file_type_in(int i, long long nReposId, long long nUnused)
+{
+    return s_aFileTypes[i].nReposId == nReposId;
+}
+
+static void file_type_copy(int i, jlong pOut)
+{
+    TPCMFileType_copy((TPCMFileType *)(intptr_t)pOut, &s_aFileTypes[i].t);
+}
+
+static const Table s_tFileTypes = { ensure_loaded, &s_nFileTypes, file_type_in, file_type_copy };
+
 static jint next_file_type(jlong hConn, jlong nReposId, jlong pType, int bFirst)
 {
     Session *pSession = stub_connected(hConn);
@@ -975,18 +954,10 @@ static jint next_file_type(jlong hConn, jlong nReposId, jlong pType, int bFirst)
         pCursor->nReposId = nReposId;
         pCursor->nNext = s_nFileTypes;
     }
-    for (int i = bFirst ? 0 : pCursor->nNext; i < s_nFileTypes; i++)
-    {
-        if (s_aFileTypes[i].nReposId != nReposId)
-            continue;
-        TPCMFileType_copy((TPCMFileType *)(intptr_t)pType, &s_aFileTypes[i].t);
-        pCursor->nNext = i + 1;
-        UNLOCK();
-        return pcmSuccess;
-    }
-    pCursor->nNext = s_nFileTypes;
+    long long i = stub_table_next(&s_tFileTypes, bFirst ? 0 : pCursor->nNext, nReposId, 0, pType);
+    pCursor->nNext = i < 0 ? s_nFileTypes : (int)i + 1;
     UNLOCK();
-    return pcmNoMore;
+    return i < 0 ? pcmNoMore : pcmSuccess;
 }
 
 jint JNI(PCM_1GetFirstFileType)(JARGS, jlong hConn, jlong nReposId, jlong pType)
@@ -1023,14 +994,5 @@ jint JNI(PCM_1GetFileType)(JARGS, jlong hConn, jlong nReposId, jlong pType, jstr
 
 jint JNI(PCM_1GetFileTypeCount)(JARGS, jlong hConn, jlong nReposId, jlongArray aCount)
 {
-    int nCount = 0;
-    if (!stub_connected(hConn))
-        return pcmFailure;
-    LOCK();
-    ensure_loaded();
-    for (int i = 0; i < s_nFileTypes; i++)
-        nCount += (s_aFileTypes[i].nReposId == nReposId);
-    UNLOCK();
-    stub_setlong(env, aCount, nCount);
-    return pcmSuccess;
+    return stub_count(env, hConn, &s_tFileTypes, nReposId, 0, aCount);
 }
