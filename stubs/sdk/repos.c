@@ -395,24 +395,34 @@ ChangesetRec *stub_changesets(int *pnCount)
     return s_aChanges;
 }
 
-ChangesetQuery *stub_new_changeset_query(void)
+static void changeset_copy(void *pDest, const void *pSource)
 {
-    return calloc(1, sizeof(ChangesetQuery));
+    TPCMChangeset_copy(pDest, pSource);
 }
 
-void stub_changeset_query_add(ChangesetQuery *pQuery, const TPCMChangeset *pChangeset)
+static void changeset_free(void *p)
 {
-    TPCMChangeset_copy(APPEND(pQuery->aChangesets, pQuery->nCount), pChangeset);
+    TPCMChangeset_free_strings(p);
 }
 
-ChangeQuery *stub_new_change_query(void)
+Snapshot *stub_new_changeset_query(void)
 {
-    return calloc(1, sizeof(ChangeQuery));
+    return stub_new_snapshot(sizeof(TPCMChangeset), changeset_copy, changeset_free);
 }
 
-void stub_change_query_add(ChangeQuery *pQuery, const TPCMChangeItem *pItem)
+static void change_item_copy(void *pDest, const void *pSource)
 {
-    TPCMChangeItem_copy(APPEND(pQuery->aItems, pQuery->nCount), pItem);
+    TPCMChangeItem_copy(pDest, pSource);
+}
+
+static void change_item_free(void *p)
+{
+    TPCMChangeItem_free_strings(p);
+}
+
+Snapshot *stub_new_change_query(void)
+{
+    return stub_new_snapshot(sizeof(TPCMChangeItem), change_item_copy, change_item_free);
 }
 
 /* Repository enumeration: the slot holds the table index of the repository reached. */
@@ -729,67 +739,37 @@ jlong JNI(PCM_1CreateChangesetsQueryHandle)(JARGS, jlong hConn, jlong nReposId, 
         UNLOCK();
         return 0;
     }
-    ChangesetQuery *pQuery = stub_new_changeset_query();
+    Snapshot *pQuery = stub_new_changeset_query();
     for (int i = 0; i < s_nChanges; i++)
         if (s_aChanges[i].t.nStreamID == nStreamId)
-            stub_changeset_query_add(pQuery, &s_aChanges[i].t);
+            stub_snapshot_add(pQuery, &s_aChanges[i].t);
     UNLOCK();
     return (jlong)(intptr_t)pQuery;
 }
 
 jlong JNI(PCM_1CopyChangesetsQueryHandle)(JARGS, jlong hQuery)
 {
-    ChangesetQuery *pQuery = (ChangesetQuery *)(intptr_t)hQuery, *pCopy;
-    if (!pQuery)
-        return 0;
-    pCopy = stub_new_changeset_query();
-    for (int i = 0; i < pQuery->nCount; i++)
-        stub_changeset_query_add(pCopy, &pQuery->aChangesets[i]);
-    pCopy->nNext = pQuery->nNext;
-    return (jlong)(intptr_t)pCopy;
+    return stub_snapshot_copy(hQuery);
 }
 
 void JNI(PCM_1DestroyChangesetsQueryHandle)(JARGS, jlong hQuery)
 {
-    ChangesetQuery *pQuery = (ChangesetQuery *)(intptr_t)hQuery;
-    if (!pQuery)
-        return;
-    for (int i = 0; i < pQuery->nCount; i++)
-        TPCMChangeset_free_strings(&pQuery->aChangesets[i]);
-    free(pQuery->aChangesets);
-    free(pQuery);
-}
-
-static jint next_changeset(jlong hConn, jlong hQuery, jlong pChangeset, int bFirst)
-{
-    ChangesetQuery *pQuery = (ChangesetQuery *)(intptr_t)hQuery;
-    if (!stub_connected(hConn) || !pQuery)
-        return pcmFailure;
-    if (bFirst)
-        pQuery->nNext = 0;
-    if (pQuery->nNext >= pQuery->nCount)
-        return pcmNoMore;
-    TPCMChangeset_copy((TPCMChangeset *)(intptr_t)pChangeset, &pQuery->aChangesets[pQuery->nNext++]);
-    return pcmSuccess;
+    stub_snapshot_destroy(hQuery);
 }
 
 jint JNI(PCM_1GetFirstChangeset)(JARGS, jlong hConn, jlong hQuery, jlong pChangeset)
 {
-    return next_changeset(hConn, hQuery, pChangeset, 1);
+    return stub_snapshot_next(hConn, hQuery, pChangeset, 1);
 }
 
 jint JNI(PCM_1GetNextChangeset)(JARGS, jlong hConn, jlong hQuery, jlong pChangeset)
 {
-    return next_changeset(hConn, hQuery, pChangeset, 0);
+    return stub_snapshot_next(hConn, hQuery, pChangeset, 0);
 }
 
 jint JNI(PCM_1GetChangesetCount)(JARGS, jlong hConn, jlong hQuery, jlongArray aCount)
 {
-    ChangesetQuery *pQuery = (ChangesetQuery *)(intptr_t)hQuery;
-    if (!stub_connected(hConn) || !pQuery)
-        return pcmFailure;
-    stub_setlong(env, aCount, pQuery->nCount);
-    return pcmSuccess;
+    return stub_snapshot_count(env, hConn, hQuery, aCount);
 }
 
 /*
@@ -800,7 +780,7 @@ jlong JNI(PCM_1CreateChangeQueryHandle)(JARGS, jlong hConn, jlong nReposId, jstr
 {
     Session *pSession = stub_connected(hConn);
     char *pszName = stub_jstr(env, jName), szError[256];
-    ChangeQuery *pQuery = NULL;
+    Snapshot *pQuery = NULL;
     if (!pSession)
     {
         free(pszName);
@@ -823,7 +803,7 @@ jlong JNI(PCM_1CreateChangeQueryHandle)(JARGS, jlong hConn, jlong nReposId, jstr
             StreamFolderRec *pFolder = pItem->bFileType ? NULL : find_folder(pStream->t.nId, trim_path(pszPath));
             pItem->tFileID = pFile ? pFile->t.nId : 0;
             pItem->tFolderID = pFolder ? pFolder->t.nId : 0;
-            stub_change_query_add(pQuery, pItem);
+            stub_snapshot_add(pQuery, pItem);
             free(pszPath);
         }
     }
@@ -839,57 +819,27 @@ jlong JNI(PCM_1CreateChangeQueryHandle)(JARGS, jlong hConn, jlong nReposId, jstr
 
 jlong JNI(PCM_1CopyChangeQueryHandle)(JARGS, jlong hQuery)
 {
-    ChangeQuery *pQuery = (ChangeQuery *)(intptr_t)hQuery, *pCopy;
-    if (!pQuery)
-        return 0;
-    pCopy = stub_new_change_query();
-    for (int i = 0; i < pQuery->nCount; i++)
-        stub_change_query_add(pCopy, &pQuery->aItems[i]);
-    pCopy->nNext = pQuery->nNext;
-    return (jlong)(intptr_t)pCopy;
+    return stub_snapshot_copy(hQuery);
 }
 
 void JNI(PCM_1DestroyChangeQueryHandle)(JARGS, jlong hQuery)
 {
-    ChangeQuery *pQuery = (ChangeQuery *)(intptr_t)hQuery;
-    if (!pQuery)
-        return;
-    for (int i = 0; i < pQuery->nCount; i++)
-        TPCMChangeItem_free_strings(&pQuery->aItems[i]);
-    free(pQuery->aItems);
-    free(pQuery);
-}
-
-static jint next_change_item(jlong hConn, jlong hQuery, jlong pItem, int bFirst)
-{
-    ChangeQuery *pQuery = (ChangeQuery *)(intptr_t)hQuery;
-    if (!stub_connected(hConn) || !pQuery)
-        return pcmFailure;
-    if (bFirst)
-        pQuery->nNext = 0;
-    if (pQuery->nNext >= pQuery->nCount)
-        return pcmNoMore;
-    TPCMChangeItem_copy((TPCMChangeItem *)(intptr_t)pItem, &pQuery->aItems[pQuery->nNext++]);
-    return pcmSuccess;
+    stub_snapshot_destroy(hQuery);
 }
 
 jint JNI(PCM_1GetFirstChangeItem)(JARGS, jlong hConn, jlong hQuery, jlong pItem)
 {
-    return next_change_item(hConn, hQuery, pItem, 1);
+    return stub_snapshot_next(hConn, hQuery, pItem, 1);
 }
 
 jint JNI(PCM_1GetNextChangeItem)(JARGS, jlong hConn, jlong hQuery, jlong pItem)
 {
-    return next_change_item(hConn, hQuery, pItem, 0);
+    return stub_snapshot_next(hConn, hQuery, pItem, 0);
 }
 
 jint JNI(PCM_1GetChangeItemCount)(JARGS, jlong hConn, jlong hQuery, jlongArray aCount)
 {
-    ChangeQuery *pQuery = (ChangeQuery *)(intptr_t)hQuery;
-    if (!stub_connected(hConn) || !pQuery)
-        return pcmFailure;
-    stub_setlong(env, aCount, pQuery->nCount);
-    return pcmSuccess;
+    return stub_snapshot_count(env, hConn, hQuery, aCount);
 }
 
 /*

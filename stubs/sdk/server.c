@@ -508,6 +508,67 @@ jint stub_count(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1
     return pcmSuccess;
 }
 
+Snapshot *stub_new_snapshot(size_t nSize, void (*pfnCopy)(void *pDest, const void *pSource), void (*pfnFree)(void *p))
+{
+    Snapshot *pSnapshot = calloc(1, sizeof(Snapshot));
+    pSnapshot->nSize = nSize;
+    pSnapshot->pfnCopy = pfnCopy;
+    pSnapshot->pfnFree = pfnFree;
+    return pSnapshot;
+}
+
+void stub_snapshot_add(Snapshot *pSnapshot, const void *pItem)
+{
+    pSnapshot->aItems = realloc(pSnapshot->aItems, (pSnapshot->nCount + 1) * pSnapshot->nSize);
+    memset(pSnapshot->aItems + pSnapshot->nCount * pSnapshot->nSize, 0, pSnapshot->nSize);
+    pSnapshot->pfnCopy(pSnapshot->aItems + pSnapshot->nCount++ * pSnapshot->nSize, pItem);
+}
+
+jlong stub_snapshot_copy(jlong hQuery)
+{
+    Snapshot *pSnapshot = (Snapshot *)(intptr_t)hQuery, *pCopy;
+    if (!pSnapshot)
+        return 0;
+    pCopy = stub_new_snapshot(pSnapshot->nSize, pSnapshot->pfnCopy, pSnapshot->pfnFree);
+    for (int i = 0; i < pSnapshot->nCount; i++)
+        stub_snapshot_add(pCopy, pSnapshot->aItems + i * pSnapshot->nSize);
+    pCopy->nNext = pSnapshot->nNext;
+    return (jlong)(intptr_t)pCopy;
+}
+
+void stub_snapshot_destroy(jlong hQuery)
+{
+    Snapshot *pSnapshot = (Snapshot *)(intptr_t)hQuery;
+    if (!pSnapshot)
+        return;
+    for (int i = 0; i < pSnapshot->nCount; i++)
+        pSnapshot->pfnFree(pSnapshot->aItems + i * pSnapshot->nSize);
+    free(pSnapshot->aItems);
+    free(pSnapshot);
+}
+
+jint stub_snapshot_next(jlong hConn, jlong hQuery, jlong pOut, int bFirst)
+{
+    Snapshot *pSnapshot = (Snapshot *)(intptr_t)hQuery;
+    if (!stub_connected(hConn) || !pSnapshot)
+        return pcmFailure;
+    if (bFirst)
+        pSnapshot->nNext = 0;
+    if (pSnapshot->nNext >= pSnapshot->nCount)
+        return pcmNoMore;
+    pSnapshot->pfnCopy((void *)(intptr_t)pOut, pSnapshot->aItems + pSnapshot->nNext++ * pSnapshot->nSize);
+    return pcmSuccess;
+}
+
+jint stub_snapshot_count(JNIEnv *env, jlong hConn, jlong hQuery, jlongArray aCount)
+{
+    Snapshot *pSnapshot = (Snapshot *)(intptr_t)hQuery;
+    if (!stub_connected(hConn) || !pSnapshot)
+        return pcmFailure;
+    stub_setlong(env, aCount, pSnapshot->nCount);
+    return pcmSuccess;
+}
+
 /* User enumeration: the slot holds the table index of the user reached. */
 static int user_in(int i, long long nUnused1, long long nUnused2)
 {

@@ -179,6 +179,29 @@ jint stub_walk(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1,
 jint stub_count(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aCount);
 
 /*
+ * What a query handle of copied structs points to (changesets, change items): copies, nSize bytes
+ * each, of what the query found when it was made, and the cursor. pfnCopy is the struct's T_copy
+ * and pfnFree its T_free_strings.
+ */
+typedef struct Snapshot
+{
+    size_t nSize;
+    void (*pfnCopy)(void *pDest, const void *pSource);
+    void (*pfnFree)(void *p);
+    int nCount;
+    char *aItems;
+    int nNext;
+} Snapshot;
+
+Snapshot *stub_new_snapshot(size_t nSize, void (*pfnCopy)(void *pDest, const void *pSource), void (*pfnFree)(void *p));
+void stub_snapshot_add(Snapshot *pSnapshot, const void *pItem);
+/* The Copy, Destroy, GetFirst (bFirst) and GetNext, and Count calls of a snapshot's handle. */
+jlong stub_snapshot_copy(jlong hQuery);
+void stub_snapshot_destroy(jlong hQuery);
+jint stub_snapshot_next(jlong hConn, jlong hQuery, jlong pOut, int bFirst);
+jint stub_snapshot_count(JNIEnv *env, jlong hConn, jlong hQuery, jlongArray aCount);
+
+/*
  * Queues a copy of the event for every connected session; the user, client and address come
  * from pCause when given, and the time is now.
  */
@@ -260,28 +283,12 @@ TPCMChangeItem *stub_add_change_item(ChangesetRec *pChange, int nType, const cha
 ChangesetRec *stub_changesets(int *pnCount);
 
 /*
- * What a changesets query handle and a change query handle point to: copies of what the query
- * found when it was made, and the cursor. PCM_GetFirstChangeset/Next/Count, Copy and Destroy
- * (and the same for change items) in repos.c serve any handle built with these.
+ * What a changesets query handle and a change query handle point to: snapshots of TPCMChangeset
+ * and of TPCMChangeItem, filled with stub_snapshot_add. PCM_GetFirstChangeset/Next/Count, Copy
+ * and Destroy (and the same for change items) in repos.c serve any handle built with these.
  */
-typedef struct ChangesetQuery
-{
-    int nCount;
-    TPCMChangeset *aChangesets;
-    int nNext;
-} ChangesetQuery;
-
-typedef struct ChangeQuery
-{
-    int nCount;
-    TPCMChangeItem *aItems;
-    int nNext;
-} ChangeQuery;
-
-ChangesetQuery *stub_new_changeset_query(void);
-void stub_changeset_query_add(ChangesetQuery *pQuery, const TPCMChangeset *pChangeset);
-ChangeQuery *stub_new_change_query(void);
-void stub_change_query_add(ChangeQuery *pQuery, const TPCMChangeItem *pItem);
+Snapshot *stub_new_changeset_query(void);
+Snapshot *stub_new_change_query(void);
 
 /* ---- workspaces.c ---- */
 

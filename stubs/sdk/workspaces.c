@@ -993,7 +993,7 @@ static void default_changeset(const WS *pWS, TPCMChangeset *pChange)
 /* The workspace's local changesets, or the stream's changesets that updates brought in. */
 jlong JNI(PCM_1CreateWSChangesetsQueryHandle)(JARGS, jlong hConn, jlong hWS, jint tType)
 {
-    ChangesetQuery *pQuery = NULL;
+    Snapshot *pQuery = NULL;
     if (!stub_connected(hConn))
         return 0;
     LOCK();
@@ -1005,14 +1005,14 @@ jlong JNI(PCM_1CreateWSChangesetsQueryHandle)(JARGS, jlong hConn, jlong hWS, jin
         {
             TPCMChangeset tChange;
             default_changeset(pWS, &tChange);
-            stub_changeset_query_add(pQuery, &tChange);
+            stub_snapshot_add(pQuery, &tChange);
             TPCMChangeset_free_strings(&tChange);
         }
         for (int i = 0; tType == WS_INTEG_CHANGES && i < pWS->tInteg.nCount; i++)
         {
             ChangesetRec *pChange = changeset_by_ref(pWS->t.nStreamID, pWS->tInteg.anRefNo[i]);
             if (pChange)
-                stub_changeset_query_add(pQuery, &pChange->t);
+                stub_snapshot_add(pQuery, &pChange->t);
         }
     }
     UNLOCK();
@@ -1022,7 +1022,7 @@ jlong JNI(PCM_1CreateWSChangesetsQueryHandle)(JARGS, jlong hConn, jlong hWS, jin
 /* The items of a local changeset by its ID, or of a changeset an update brought in by its ref no. */
 jlong JNI(PCM_1CreateWSChangeQueryHandle)(JARGS, jlong hConn, jlong hWS, jint tType, jlong nId)
 {
-    ChangeQuery *pQuery = NULL;
+    Snapshot *pQuery = NULL;
     if (!stub_connected(hConn))
         return 0;
     LOCK();
@@ -1031,14 +1031,14 @@ jlong JNI(PCM_1CreateWSChangeQueryHandle)(JARGS, jlong hConn, jlong hWS, jint tT
     {
         pQuery = stub_new_change_query();
         for (int i = 0; i < pWS->tState.nItems; i++)
-            stub_change_query_add(pQuery, &pWS->tState.aItems[i]);
+            stub_snapshot_add(pQuery, &pWS->tState.aItems[i]);
     }
     ChangesetRec *pChange = (pWS && tType == WS_INTEG_CHANGES && ref_has(&pWS->tInteg, nId)) ? changeset_by_ref(pWS->t.nStreamID, nId) : NULL;
     if (pChange)
     {
         pQuery = stub_new_change_query();
         for (int i = 0; i < pChange->nItems; i++)
-            stub_change_query_add(pQuery, &pChange->aItems[i]);
+            stub_snapshot_add(pQuery, &pChange->aItems[i]);
     }
     UNLOCK();
     return (jlong)(intptr_t)pQuery;
