@@ -641,25 +641,31 @@ static int folder_is_under(const char *pszPath, const char *pszFolder)
     return strlen(pszFolder) == nParent && !strncmp(pszPath, pszFolder, nParent);
 }
 
-static jint next_stream_folder(jlong hConn, jlong hQuery, jlong pFolder, int bFirst)
+/* Whether folder (bFolder) or file i of the stream's tables sits right under the query's folder. */
+static int stream_query_has(const StreamQuery *pQuery, int bFolder, int i)
+{
+    if (bFolder)
+        return s_aFolders[i].nStreamId == pQuery->nStreamId && !s_aFolders[i].bDeleted && folder_is_under(s_aFolders[i].pszPath, pQuery->pszFolder);
+    return s_aFiles[i].nStreamId == pQuery->nStreamId && !s_aFiles[i].bDeleted && !strcmp(s_aFiles[i].pszFolder, pQuery->pszFolder);
+}
+
+/* The next folder (bFolder) or file of a stream query; the cursor holds the index after it. */
+static jint next_stream_entry(jlong hConn, jlong hQuery, jlong pOut, int bFolder, int bFirst)
 {
     StreamQuery *pQuery = (StreamQuery *)(intptr_t)hQuery;
     if (!stub_connected(hConn) || !pQuery)
         return pcmFailure;
     LOCK();
-    for (int i = bFirst ? 0 : pQuery->nNext; i < s_nFolders; i++)
-    {
-        StreamFolderRec *pRec = &s_aFolders[i];
-        if (pRec->nStreamId != pQuery->nStreamId || pRec->bDeleted || !folder_is_under(pRec->pszPath, pQuery->pszFolder))
-            continue;
-        TPCMStreamFolder_copy((TPCMStreamFolder *)(intptr_t)pFolder, &pRec->t);
-        pQuery->nNext = i + 1;
-        UNLOCK();
-        return pcmSuccess;
-    }
-    pQuery->nNext = s_nFolders;
+    int nCount = bFolder ? s_nFolders : s_nFiles, i = bFirst ? 0 : pQuery->nNext;
+    while (i < nCount && !stream_query_has(pQuery, bFolder, i))
+        i++;
+    if (i < nCount && bFolder)
+        TPCMStreamFolder_copy((TPCMStreamFolder *)(intptr_t)pOut, &s_aFolders[i].t);
+    else if (i < nCount)
+        TPCMStreamFile_copy((TPCMStreamFile *)(intptr_t)pOut, &s_aFiles[i].t);
+    pQuery->nNext = i < nCount ? i + 1 : nCount;
     UNLOCK();
-    return pcmNoMore;
+    return i < nCount ? pcmSuccess : pcmNoMore;
 }
 
 jlong JNI(PCM_1CreateStreamFolderQueryHandle)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jstring jPath)
@@ -669,38 +675,17 @@ jlong JNI(PCM_1CreateStreamFolderQueryHandle)(JARGS, jlong hConn, jlong nReposId
 
 jint JNI(PCM_1GetFirstStreamFolder)(JARGS, jlong hConn, jlong hQuery, jlong pFolder)
 {
-    return next_stream_folder(hConn, hQuery, pFolder, 1);
+    return next_stream_entry(hConn, hQuery, pFolder, 1, 1);
 }
 
 jint JNI(PCM_1GetNextStreamFolder)(JARGS, jlong hConn, jlong hQuery, jlong pFolder)
 {
-    return next_stream_folder(hConn, hQuery, pFolder, 0);
+    return next_stream_entry(hConn, hQuery, pFolder, 1, 0);
 }
 
 void JNI(PCM_1DestroyStreamFolderQueryHandle)(JARGS, jlong hQuery)
 {
     destroy_stream_query(hQuery);
-}
-
-static jint next_stream_file(jlong hConn, jlong hQuery, jlong pFile, int bFirst)
-{
-    StreamQuery *pQuery = (StreamQuery *)(intptr_t)hQuery;
-    if (!stub_connected(hConn) || !pQuery)
-        return pcmFailure;
-    LOCK();
-    for (int i = bFirst ? 0 : pQuery->nNext; i < s_nFiles; i++)
-    {
-        StreamFileRec *pRec = &s_aFiles[i];
-        if (pRec->nStreamId != pQuery->nStreamId || pRec->bDeleted || strcmp(pRec->pszFolder, pQuery->pszFolder))
-            continue;
-        TPCMStreamFile_copy((TPCMStreamFile *)(intptr_t)pFile, &pRec->t);
-        pQuery->nNext = i + 1;
-        UNLOCK();
-        return pcmSuccess;
-    }
-    pQuery->nNext = s_nFiles;
-    UNLOCK();
-    return pcmNoMore;
 }
 
 jlong JNI(PCM_1CreateStreamFileQueryHandle)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId, jstring jPath)
@@ -710,12 +695,12 @@ jlong JNI(PCM_1CreateStreamFileQueryHandle)(JARGS, jlong hConn, jlong nReposId, 
 
 jint JNI(PCM_1GetFirstStreamFile)(JARGS, jlong hConn, jlong hQuery, jlong pFile)
 {
-    return next_stream_file(hConn, hQuery, pFile, 1);
+    return next_stream_entry(hConn, hQuery, pFile, 0, 1);
 }
 
 jint JNI(PCM_1GetNextStreamFile)(JARGS, jlong hConn, jlong hQuery, jlong pFile)
 {
-    return next_stream_file(hConn, hQuery, pFile, 0);
+    return next_stream_entry(hConn, hQuery, pFile, 0, 0);
 }
 
 void JNI(PCM_1DestroyStreamFileQueryHandle)(JARGS, jlong hQuery)
