@@ -181,18 +181,6 @@ static void load(void)
     }
 }
 
-/* The connected session behind a handle, with the records loaded and the lock taken. */
-static Session *enter(jlong hConn)
-{
-    Session *pSession = stub_connected(hConn);
-    if (pSession)
-    {
-        LOCK();
-        load();
-    }
-    return pSession;
-}
-
 static SessionState *state(Session *pSession)
 {
     SessionState *p = s_pStates;
@@ -249,7 +237,7 @@ static int unmap(User *pUser, long long nGroupId)
 jint JNI(PCM_1AddUser)(JARGS, jlong hConn, jstring jName, jstring jDesc, jstring jEmail, jstring jAuth, jstring jCert, jstring jNT, jint bPasswordAuth, jint bLocked)
 {
     char *pszName = stub_jstr(env, jName);
-    if (!pszName || !*pszName || !enter(hConn))
+    if (!pszName || !*pszName || !stub_enter(hConn, load))
     {
         free(pszName);
         return pcmFailure;
@@ -279,7 +267,7 @@ jint JNI(PCM_1AddUser)(JARGS, jlong hConn, jstring jName, jstring jDesc, jstring
 jint JNI(PCM_1DeleteUser)(JARGS, jlong hConn, jstring jName)
 {
     char *pszName = stub_jstr(env, jName);
-    if (!enter(hConn))
+    if (!stub_enter(hConn, load))
     {
         free(pszName);
         return pcmFailure;
@@ -297,7 +285,7 @@ jint JNI(PCM_1MapGroup)(JARGS, jlong hConn, jstring jUser, jstring jGroup, jint 
 {
     char *pszUser = stub_jstr(env, jUser), *pszGroup = stub_jstr(env, jGroup);
     jint nResult = pcmFailure;
-    if (enter(hConn))
+    if (stub_enter(hConn, load))
     {
         User *pUser = stub_user_by_name(pszUser);
         Group *pGroup = group_by_name(pszGroup);
@@ -343,7 +331,7 @@ jint JNI(PCM_1GetNextGroup)(JARGS, jlong hConn, jlongArray aPos, jlong pGroup)
 
 jint JNI(PCM_1GetGroupById)(JARGS, jlong hConn, jlong pGroup, jlong nId)
 {
-    if (!enter(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
     for (int i = 0; i < s_nGroups; i++)
     {
@@ -366,7 +354,7 @@ jint JNI(PCM_1GetGroupCount)(JARGS, jlong hConn, jlongArray aCount)
 jint JNI(PCM_1AddGroup)(JARGS, jlong hConn, jstring jName, jstring jDesc)
 {
     char *pszName = stub_jstr(env, jName);
-    if (!pszName || !*pszName || !enter(hConn))
+    if (!pszName || !*pszName || !stub_enter(hConn, load))
     {
         free(pszName);
         return pcmFailure;
@@ -391,7 +379,7 @@ jint JNI(PCM_1DeleteGroup)(JARGS, jlong hConn, jstring jName)
 {
     char *pszName = stub_jstr(env, jName);
     int nUsers;
-    if (!enter(hConn))
+    if (!stub_enter(hConn, load))
     {
         free(pszName);
         return pcmFailure;
@@ -440,7 +428,7 @@ static int client_connection(int i, TPCMClientConnection *pConn)
 /* The session's cursor holds the index of the next entry. */
 static jint next_client_connection(jlong hConn, jlong pConn, int bFirst)
 {
-    Session *pSession = enter(hConn);
+    Session *pSession = stub_enter(hConn, load);
     if (!pSession)
         return pcmFailure;
     SessionState *pState = state(pSession);
@@ -464,7 +452,7 @@ jint JNI(PCM_1GetNextClientConnection)(JARGS, jlong hConn, jlong pConn)
 
 jint JNI(PCM_1GetClientConnectionCount)(JARGS, jlong hConn, jlongArray aCount)
 {
-    if (!enter(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
     int nCount = s_nPast;
     for (Session *pSession = stub_sessions; pSession; pSession = pSession->pNext)
@@ -504,7 +492,7 @@ jint JNI(PCM_1GetLicenseCount)(JARGS, jlong hConn, jlongArray aCount)
 /* The session's cursor holds the index of the next policy set. */
 static jint next_policy_set(jlong hConn, jlong pSet, int bFirst)
 {
-    Session *pSession = enter(hConn);
+    Session *pSession = stub_enter(hConn, load);
     if (!pSession)
         return pcmFailure;
     SessionState *pState = state(pSession);
@@ -531,7 +519,7 @@ jint JNI(PCM_1GetNextPolicySet)(JARGS, jlong hConn, jlong pSet)
 jint JNI(PCM_1GetPolicySet)(JARGS, jlong hConn, jlong pSet, jlong nId)
 {
     int bFound = 0;
-    if (!enter(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
     for (int i = 0; i < s_nSets && !bFound; i++)
         if ((bFound = (s_aSets[i].nID == nId)))
@@ -542,7 +530,7 @@ jint JNI(PCM_1GetPolicySet)(JARGS, jlong hConn, jlong pSet, jlong nId)
 
 jint JNI(PCM_1GetPolicySetCount)(JARGS, jlong hConn, jlongArray aCount)
 {
-    if (!enter(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
     int nCount = s_nSets;
     UNLOCK();
@@ -577,7 +565,7 @@ jint JNI(PCM_1GetNextPolicy)(JARGS, jlong hConn, jlong nSetId, jlong pPolicy, jl
 jint JNI(PCM_1GetPolicyCount)(JARGS, jlong hConn, jlong nSetId, jlongArray aCount)
 {
     int bKnown = 0;
-    if (!enter(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
     for (int i = 0; i < s_nSets; i++)
         bKnown |= (s_aSets[i].nID == nSetId);
@@ -617,7 +605,7 @@ jint JNI(PCM_1GetEventCount)(JARGS, jlong hConn, jlongArray aCount)
 /* Backup calls need the backup access bit; a backup ends only after it has begun. */
 static jint backup(jlong hConn, int nStep)
 {
-    Session *pSession = enter(hConn);
+    Session *pSession = stub_enter(hConn, load);
     jint nResult = pcmSuccess;
     if (!pSession)
         return pcmFailure;
@@ -653,7 +641,7 @@ jint JNI(PCM_1MakeSnapshots)(JARGS, jlong hConn)
 
 jint JNI(PCM_1EnableClientMessageEvents)(JARGS, jlong hConn, jchar bEnable)
 {
-    Session *pSession = enter(hConn);
+    Session *pSession = stub_enter(hConn, load);
     if (!pSession)
         return pcmFailure;
     pSession->bMessagesEnabled = bEnable != 0;
@@ -664,7 +652,7 @@ jint JNI(PCM_1EnableClientMessageEvents)(JARGS, jlong hConn, jchar bEnable)
 /* Hands out the session's next message; nNextMessage is the index to look from. */
 jint JNI(PCM_1GetNextClientMessageEvent)(JARGS, jlong hConn, jlong pMessage)
 {
-    Session *pSession = enter(hConn);
+    Session *pSession = stub_enter(hConn, load);
     if (!pSession)
         return pcmFailure;
     jint nResult = pSession->bMessagesEnabled ? pcmNoMore : pcmFailure;
@@ -770,7 +758,7 @@ jint JNI(PCM_1CustomActionReply)(JARGS, jlong hConn, jchar bHandled, jchar bSucc
     char *pszMessage = stub_jstr(env, jMessage), szText[1024], szId[32];
     ListedEvent *pAction = NULL;
     long long nMaxId = 0;
-    Session *pSession = enter(hConn);
+    Session *pSession = stub_enter(hConn, load);
     if (!pSession)
     {
         free(pszMessage);

@@ -413,10 +413,8 @@ jint JNI(PCM_1GetIssueValueCount)(JARGS, jlong hConn, jlong nReposId, jlong nIss
 /* Lookups by ID: pcmSuccess with the record copied out, pcmNoMore when there is none. */
 jint JNI(PCM_1GetIssueTypeById)(JARGS, jlong hConn, jlong pType, jlong nId)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     IssueTypeRec *pFound = find_type(nId);
     if (pFound)
         TPCMIssueType_copy((TPCMIssueType *)(intptr_t)pType, &pFound->t);
@@ -427,10 +425,8 @@ jint JNI(PCM_1GetIssueTypeById)(JARGS, jlong hConn, jlong pType, jlong nId)
 /* The XRC text of the type that the last argument names. */
 jint JNI(PCM_1GetIssueTypeXRC)(JARGS, jlong hConn, jlong pXRC, jlong nType)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     IssueTypeRec *pFound = find_type(nType);
     if (pFound)
         stub_setstr(&((TPCMIssueXRC *)(intptr_t)pXRC)->pszXRC, pFound->pszXRC);
@@ -440,10 +436,8 @@ jint JNI(PCM_1GetIssueTypeXRC)(JARGS, jlong hConn, jlong pXRC, jlong nType)
 
 jint JNI(PCM_1GetIssueStateById)(JARGS, jlong hConn, jlong pState, jlong nId)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     TPCMIssueState *pFound = find_state(nId);
     if (pFound)
         TPCMIssueState_copy((TPCMIssueState *)(intptr_t)pState, pFound);
@@ -453,10 +447,8 @@ jint JNI(PCM_1GetIssueStateById)(JARGS, jlong hConn, jlong pState, jlong nId)
 
 jint JNI(PCM_1GetIssueFieldById)(JARGS, jlong hConn, jlong pField, jlong nId)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     TPCMIssueField *pFound = find_field(nId);
     if (pFound)
         TPCMIssueField_copy((TPCMIssueField *)(intptr_t)pField, pFound);
@@ -466,10 +458,8 @@ jint JNI(PCM_1GetIssueFieldById)(JARGS, jlong hConn, jlong pField, jlong nId)
 
 jint JNI(PCM_1GetIssueActionById)(JARGS, jlong hConn, jlong pAction, jlong nId)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     TPCMIssueAction *pFound = find_action(nId);
     if (pFound)
         TPCMIssueAction_copy((TPCMIssueAction *)(intptr_t)pAction, pFound);
@@ -480,10 +470,8 @@ jint JNI(PCM_1GetIssueActionById)(JARGS, jlong hConn, jlong pAction, jlong nId)
 /* A view or folder anywhere in the repository, by ID or by name. */
 static jint get_view(jlong hConn, jlong nReposId, jlong pView, jlong nId, const char *pszName)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     IssueViewRec *pFound = find_view(nReposId, nId, pszName);
     if (pFound)
         TPCMIssueView_copy((TPCMIssueView *)(intptr_t)pView, &pFound->t);
@@ -507,10 +495,8 @@ jint JNI(PCM_1GetIssueViewByName)(JARGS, jlong hConn, jlong nReposId, jlong pVie
 /* An issue of the repository, by ID or by ref. */
 static jint get_issue(jlong hConn, jlong pIssue, jlong nReposId, jlong nId, const char *pszRef)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     IssueRec *pFound = find_issue(nReposId, nId, pszRef);
     if (pFound)
         TPCMIssue_copy((TPCMIssue *)(intptr_t)pIssue, &pFound->t);
@@ -533,10 +519,8 @@ jint JNI(PCM_1GetIssueByRef)(JARGS, jlong hConn, jlong pIssue, jlong nReposId, j
 
 jint JNI(PCM_1GetIssueValueById)(JARGS, jlong hConn, jlong nReposId, jlong nIssueId, jlong pValue, jint nFieldId)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     IssueValueRec *pFound = find_issue(nReposId, nIssueId, NULL) ? find_value(nIssueId, nFieldId) : NULL;
     if (pFound)
         TPCMIssueValue_copy((TPCMIssueValue *)(intptr_t)pValue, &pFound->t);
@@ -564,12 +548,10 @@ static const Table s_tIssues = { load, &s_nIssues, issue_in, issue_copy };
 
 static jlong new_query(jlong hConn, jlong nReposId, jlong nViewId)
 {
-    Session *pSession = stub_connected(hConn);
+    Session *pSession = stub_enter(hConn, load);
     char szError[128];
     if (!pSession)
         return 0;
-    LOCK();
-    load();
     IssueViewRec *pView = nViewId ? find_view(nReposId, nViewId, NULL) : NULL;
     if (nViewId && !pView)
     {
@@ -603,10 +585,8 @@ void JNI(PCM_1DestroyIssueQueryHandle)(JARGS, jlong hQuery)
 static jint next_issue(jlong hConn, jlong hQuery, jlong pIssue, int bFirst)
 {
     IssueQuery *pQuery = (IssueQuery *)(intptr_t)hQuery;
-    if (!stub_connected(hConn) || !pQuery || !pIssue)
+    if (!pQuery || !pIssue || !stub_enter(hConn, load))
         return pcmFailure;
-    LOCK();
-    load();
     long long i = stub_table_next(&s_tIssues, bFirst ? 0 : pQuery->nPos + 1, pQuery->nReposId, pQuery->nViewId, pIssue);
     pQuery->nPos = i < 0 ? pQuery->nPos : i;
     UNLOCK();
@@ -688,14 +668,12 @@ static void issue_event(Session *pSession, const IssueRec *pIssue, const char *p
 /* Sets the batch's values on the issue, when its state lets each of their fields change. */
 jint JNI(PCM_1UpdateIssueValues)(JARGS, jlong hConn, jlong nReposId, jlong nIssueId, jlong hBatch)
 {
-    Session *pSession = stub_connected(hConn);
     ValueBatch *pBatch = (ValueBatch *)(intptr_t)hBatch;
+    Session *pSession = pBatch ? stub_enter(hConn, load) : NULL;
     char szError[256] = "";
     jint nRet = pcmFailure;
-    if (!pSession || !pBatch)
+    if (!pSession)
         return pcmFailure;
-    LOCK();
-    load();
     IssueRec *pIssue = find_issue(nReposId, nIssueId, NULL);
     TPCMIssueState *pState = pIssue ? find_state(pIssue->t.nStateId) : NULL;
     if (!pIssue)
@@ -777,14 +755,12 @@ static char *next_ref(const IssueTypeRec *pType)
  */
 jint JNI(PCM_1CreateNewIssue)(JARGS, jlong hConn, jlong nReposId, jlong nType, jlong hBatch, jlong nEndUser, jstring jReserved, jlong nTemplate, jlongArray aIssueId)
 {
-    Session *pSession = stub_connected(hConn);
     ValueBatch *pBatch = (ValueBatch *)(intptr_t)hBatch;
+    Session *pSession = pBatch ? stub_enter(hConn, load) : NULL;
     char szError[256] = "";
     long long nId = 0;
-    if (!pSession || !pBatch)
+    if (!pSession)
         return pcmFailure;
-    LOCK();
-    load();
     IssueTypeRec *pType = find_type(nType);
     TPCMIssueAction *pAction = pType ? find_action(pType->t.nCreationAction) : NULL;
     if (!pType)

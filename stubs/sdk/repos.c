@@ -446,9 +446,8 @@ jint JNI(PCM_1GetNextRepos)(JARGS, jlong hConn, jlongArray aPos, jlong pRepos)
 /* Streams are read afresh on every call, so there is nothing to refresh but the check. */
 jint JNI(PCM_1RefreshStreams)(JARGS, jlong hConn, jlong nReposId)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, ensure_loaded))
         return pcmFailure;
-    LOCK();
     Repos *pRepos = stub_repos_by_id(nReposId);
     UNLOCK();
     return pRepos ? pcmSuccess : pcmFailure;
@@ -507,7 +506,7 @@ static int repos_has_ref_no(long long nReposId, long long nRefNo)
  */
 jint JNI(PCM_1CreateStream)(JARGS, jlong hConn, jlong nReposId, jlong nParentId, jstring jName, jstring jDescription, jlong nCopyFromId, jlong nRefNo)
 {
-    Session *pSession = stub_connected(hConn);
+    Session *pSession = stub_enter(hConn, ensure_loaded);
     char *pszName = stub_jstr(env, jName), *pszDescription = stub_jstr(env, jDescription), *pszPath = NULL;
     if (!pSession)
     {
@@ -515,7 +514,6 @@ jint JNI(PCM_1CreateStream)(JARGS, jlong hConn, jlong nReposId, jlong nParentId,
         free(pszDescription);
         return pcmFailure;
     }
-    LOCK();
     Repos *pRepos = stub_repos_by_id(nReposId);
     StreamRec *pParent = nParentId ? stub_stream_by_id(nParentId) : NULL;
     StreamRec *pFrom = nCopyFromId ? stub_stream_by_id(nCopyFromId) : NULL;
@@ -606,12 +604,11 @@ static jlong new_stream_query(jlong hConn, jlong nReposId, jlong nStreamId, jstr
     char *pszPath = stub_jstr(env, jPath);
     StreamQuery *pQuery = NULL;
     const char *pszFolder = pszPath ? trim_path(pszPath) : "";
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, ensure_loaded))
     {
         free(pszPath);
         return 0;
     }
-    LOCK();
     StreamRec *pStream = stub_stream_by_id(nStreamId);
     StreamFolderRec *pFolder = find_folder(nStreamId, pszFolder);
     if (pStream && pStream->nReposId == nReposId && (!*pszFolder || (pFolder && !pFolder->bDeleted)))
@@ -653,9 +650,8 @@ static int stream_query_has(const StreamQuery *pQuery, int bFolder, int i)
 static jint next_stream_entry(jlong hConn, jlong hQuery, jlong pOut, int bFolder, int bFirst)
 {
     StreamQuery *pQuery = (StreamQuery *)(intptr_t)hQuery;
-    if (!stub_connected(hConn) || !pQuery)
+    if (!pQuery || !stub_enter(hConn, ensure_loaded))
         return pcmFailure;
-    LOCK();
     int nCount = bFolder ? s_nFolders : s_nFiles, i = bFirst ? 0 : pQuery->nNext;
     while (i < nCount && !stream_query_has(pQuery, bFolder, i))
         i++;
@@ -711,11 +707,10 @@ void JNI(PCM_1DestroyStreamFileQueryHandle)(JARGS, jlong hQuery)
 /* The submitted changesets of a stream, oldest first, as they are when the query is made. */
 jlong JNI(PCM_1CreateChangesetsQueryHandle)(JARGS, jlong hConn, jlong nReposId, jlong nStreamId)
 {
-    Session *pSession = stub_connected(hConn);
+    Session *pSession = stub_enter(hConn, ensure_loaded);
     char szError[256];
     if (!pSession)
         return 0;
-    LOCK();
     StreamRec *pStream = stub_stream_by_id(nStreamId);
     if (!pStream || pStream->nReposId != nReposId)
     {
@@ -763,7 +758,7 @@ jint JNI(PCM_1GetChangesetCount)(JARGS, jlong hConn, jlong hQuery, jlongArray aC
  */
 jlong JNI(PCM_1CreateChangeQueryHandle)(JARGS, jlong hConn, jlong nReposId, jstring jName)
 {
-    Session *pSession = stub_connected(hConn);
+    Session *pSession = stub_enter(hConn, ensure_loaded);
     char *pszName = stub_jstr(env, jName), szError[256];
     Snapshot *pQuery = NULL;
     if (!pSession)
@@ -771,8 +766,6 @@ jlong JNI(PCM_1CreateChangeQueryHandle)(JARGS, jlong hConn, jlong nReposId, jstr
         free(pszName);
         return 0;
     }
-    LOCK();
-    ensure_loaded();
     for (int i = 0; pszName && !pQuery && i < s_nChanges; i++)
     {
         ChangesetRec *pChange = &s_aChanges[i];
@@ -873,12 +866,10 @@ static const Table s_tFileTypes = { ensure_loaded, &s_nFileTypes, file_type_in, 
 
 static jint next_file_type(jlong hConn, jlong nReposId, jlong pType, int bFirst)
 {
-    Session *pSession = stub_connected(hConn);
+    Session *pSession = stub_enter(hConn, ensure_loaded);
     FileTypeCursor *pCursor = NULL;
     if (!pSession)
         return pcmFailure;
-    LOCK();
-    ensure_loaded();
     for (int i = 0; i < s_nCursors && !pCursor; i++)
         if (s_aCursors[i].pSession == pSession && s_aCursors[i].nReposId == nReposId)
             pCursor = &s_aCursors[i];
@@ -909,13 +900,11 @@ jint JNI(PCM_1GetFileType)(JARGS, jlong hConn, jlong nReposId, jlong pType, jstr
 {
     char *pszName = stub_jstr(env, jName);
     jint nResult = pcmNoMore;
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, ensure_loaded))
     {
         free(pszName);
         return pcmFailure;
     }
-    LOCK();
-    ensure_loaded();
     for (int i = 0; pszName && i < s_nFileTypes && nResult != pcmSuccess; i++)
         if (s_aFileTypes[i].nReposId == nReposId && !strcmp(s_aFileTypes[i].t.pszType, pszName))
         {

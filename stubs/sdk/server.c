@@ -468,6 +468,17 @@ Session *stub_connected(jlong hConn)
     return (pSession && pSession->bConnected) ? pSession : NULL;
 }
 
+Session *stub_enter(jlong hConn, void (*pfnLoad)(void))
+{
+    Session *pSession = stub_connected(hConn);
+    if (pSession)
+    {
+        LOCK();
+        pfnLoad();
+    }
+    return pSession;
+}
+
 long long stub_table_next(const Table *pTable, long long nFrom, long long nScope1, long long nScope2, jlong pOut)
 {
     for (long long i = nFrom; i < *pTable->pnCount; i++)
@@ -482,10 +493,8 @@ long long stub_table_next(const Table *pTable, long long nFrom, long long nScope
 
 jint stub_walk(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aPos, jlong pOut, int bFirst)
 {
-    if (!stub_connected(hConn) || !pOut)
+    if (!pOut || !stub_enter(hConn, pTable->pfnLoad))
         return pcmFailure;
-    LOCK();
-    pTable->pfnLoad();
     long long i = stub_table_next(pTable, bFirst ? 0 : stub_getlong(env, aPos) + 1, nScope1, nScope2, pOut);
     UNLOCK();
     if (i < 0)
@@ -497,10 +506,8 @@ jint stub_walk(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1,
 jint stub_count(JNIEnv *env, jlong hConn, const Table *pTable, long long nScope1, long long nScope2, jlongArray aCount)
 {
     int nCount = 0;
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, pTable->pfnLoad))
         return pcmFailure;
-    LOCK();
-    pTable->pfnLoad();
     for (int i = 0; i < *pTable->pnCount; i++)
         nCount += !pTable->pfnInScope || pTable->pfnInScope(i, nScope1, nScope2);
     UNLOCK();
@@ -594,9 +601,8 @@ jint JNI(PCM_1GetNextUser)(JARGS, jlong hConn, jlongArray aPos, jlong pUser)
 
 jint JNI(PCM_1GetUserById)(JARGS, jlong hConn, jlong pUser, jlong nId)
 {
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, load_users))
         return pcmFailure;
-    LOCK();
     User *pFound = stub_user_by_id(nId);
     if (pFound)
         TPCMUser_copy((TPCMUser *)(intptr_t)pUser, &pFound->t);

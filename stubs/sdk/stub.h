@@ -154,6 +154,8 @@ extern Session *stub_sessions;
 void stub_set_error(Session *pSession, int tType, const char *pszMessage);
 /* The session behind a handle when it is connected, else NULL. */
 Session *stub_connected(jlong hConn);
+/* The connected session, with the lock taken and pfnLoad's records read; else NULL, unlocked. */
+Session *stub_enter(jlong hConn, void (*pfnLoad)(void));
 
 /*
  * A table that enumerations walk. pfnLoad reads its records at first use (with LOCK() held);

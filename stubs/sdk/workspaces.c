@@ -715,12 +715,10 @@ jint JNI(PCM_1CreateClientWorkspace)(JARGS, jlong hConn, jlong nReposId, jlong n
  */
 static jint next_ws(JNIEnv *env, jlong hConn, jlong hRepos, jlongArray aPos, jlong pWorkspace, int bFirst)
 {
-    Session *pSession = stub_connected(hConn);
+    Session *pSession = stub_enter(hConn, ensure_loaded);
     int nRepos;
     if (!pSession)
         return pcmFailure;
-    LOCK();
-    ensure_loaded();
     Repos *aRepos = stub_repos(&nRepos), *pRepos = NULL;
     for (int i = 0; i < nRepos && !pRepos; i++)
         if (aRepos[i].t.tHandle == (void *)(intptr_t)hRepos)
@@ -994,9 +992,8 @@ static void default_changeset(const WS *pWS, TPCMChangeset *pChange)
 jlong JNI(PCM_1CreateWSChangesetsQueryHandle)(JARGS, jlong hConn, jlong hWS, jint tType)
 {
     Snapshot *pQuery = NULL;
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, ensure_loaded))
         return 0;
-    LOCK();
     WS *pWS = live_ws(hWS);
     if (pWS)
     {
@@ -1023,9 +1020,8 @@ jlong JNI(PCM_1CreateWSChangesetsQueryHandle)(JARGS, jlong hConn, jlong hWS, jin
 jlong JNI(PCM_1CreateWSChangeQueryHandle)(JARGS, jlong hConn, jlong hWS, jint tType, jlong nId)
 {
     Snapshot *pQuery = NULL;
-    if (!stub_connected(hConn))
+    if (!stub_enter(hConn, ensure_loaded))
         return 0;
-    LOCK();
     WS *pWS = live_ws(hWS);
     if (pWS && tType == WS_LOCAL_CHANGES && nId == DEFAULT_CHANGESET_ID)
     {
