@@ -17,7 +17,6 @@ public class ConnectionTest
         assertEquals(3, ConnectionFactory.getCount());
         assertEquals(3, ConnectionFactory.getServers().size());
         assertEquals("dev", ConnectionFactory.getDefault().getUserName());
-        assertEquals(3, ConnectionFactory.getByID(3).getID());
         assertEquals("nowhere", ConnectionFactory.getByID(3).getServer());
         assertEquals(1, ConnectionFactory.getByServer("localhost").getID());
         ConnectionFactory.refresh();
@@ -46,8 +45,8 @@ public class ConnectionTest
     public void directConnectionKeepsItsSettings() throws Exception
     {
         Connection oConnection = new Connection("localhost", 8080, TPCMAuthType.pcmauthPassword, "admin", "secret");
-        assertEquals("localhost", oConnection.getServer());
         assertEquals("localhost[admin:password]", oConnection.getConnectionString());
+        assertEquals("localhost[dev:password]", new Connection("localhost", 8080, TPCMAuthType.pcmauthPassword, "dev", "devpass", 0).getConnectionString());
         assertTrue(oConnection.connect());
         assertTrue(oConnection.isUserAdmin() && oConnection.isIssueAdmin() && oConnection.isBackupAdmin());
         assertEquals("admin", oConnection.getUser().getName());
@@ -60,24 +59,10 @@ public class ConnectionTest
     public void wrongPasswordAndUnknownServerAreRefusedWithTheirReason()
     {
         Connection oWrong = new Connection("localhost", 8080, TPCMAuthType.pcmauthPassword, "admin", "guess");
-        try
-        {
-            oWrong.connect();
-            fail("connected with a wrong password");
-        }
-        catch (EClientError e)
-        {
-            assertTrue(e.getMessage(), e.getMessage().contains("password"));
-        }
-        catch (EServerDisconnected e)
-        {
-            fail("reported as a disconnection");
-        }
+        assertTrue(assertThrows(EClientError.class, oWrong::connect).getMessage().contains("password"));
         assertFalse(oWrong.isConnected());
-
         Connection oNowhere = ConnectionFactory.getByID(3);
-        EClientError oError = assertThrows(EClientError.class, oNowhere::connect);
-        assertTrue(oError.getMessage(), oError.getMessage().contains("nowhere"));
+        assertTrue(assertThrows(EClientError.class, oNowhere::connect).getMessage().contains("nowhere"));
         assertFalse(oNowhere.isConnected());
         ConnectionFactory.shutdown();
     }

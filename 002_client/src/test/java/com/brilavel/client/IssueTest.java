@@ -47,12 +47,21 @@ public class IssueTest
         return new Issue(tIssue, oRepository);
     }
 
+    /** A value for a field the issue holds none of yet: the client gives no IssueValue for it. */
     private static IssueValue value(int nField, String strValue)
     {
         TPCMIssueValue tValue = new TPCMIssueValue();
         tValue.setNFieldValueId(nField);
         tValue.setPszFieldValue(strValue);
         return new IssueValue(tValue);
+    }
+
+    /** A value the issue holds, as the client gives it, changed for an update. */
+    private static IssueValue changed(Issue oIssue, long nField, String strValue)
+    {
+        IssueValue oValue = oIssue.getValues().getByID(nField);
+        oValue.setValue(strValue);
+        return oValue;
     }
 
     private static <T> List<String> names(Iterable<T> aoItems, Function<T, String> fnName)
@@ -181,7 +190,7 @@ public class IssueTest
     public void updatedValuesReadBackAndFieldsValidateValues()
     {
         Issue oIssue = repository(2, "Web").getIssues().getByRef("BUG-0003");
-        assertTrue(oIssue.addIssueValueForUpdate(value(2, "1")));
+        assertTrue(oIssue.addIssueValueForUpdate(changed(oIssue, 2, "1")));
         assertTrue(oIssue.addIssueValueForUpdate(value(3, "Low")));
         assertTrue(oIssue.updateIssueValues());
         assertEquals(3, oIssue.getValues().getCount());
@@ -220,11 +229,11 @@ public class IssueTest
     {
         Issues oIssues = repository(1, "Main").getIssues();
         Issue oClosed = oIssues.getByRef("BUG-0002");
-        oClosed.addIssueValueForUpdate(value(2, "1"));
+        oClosed.addIssueValueForUpdate(changed(oClosed, 2, "1"));
         assertFalse(oClosed.updateIssueValues());
         assertEquals("5", oClosed.getFieldByName("Priority", true).getValue());
         Issue oOpen = oIssues.getByRef("BUG-0001");
-        oOpen.addIssueValueForUpdate(value(1, "Renamed"));
+        oOpen.addIssueValueForUpdate(changed(oOpen, 1, "Renamed"));
         oOpen.addIssueValueForUpdate(value(4, "A request's field"));
         assertFalse(oOpen.updateIssueValues());
         assertEquals("Crash on start", oOpen.getDisplayField().getValue());

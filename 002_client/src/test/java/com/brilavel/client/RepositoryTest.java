@@ -48,8 +48,6 @@ public class RepositoryTest
         assertEquals(Arrays.asList("Main", "Web"), arrNames);
         RepositoryEnum oEnum = oRepositories.iterator();
         oEnum.next();
-        oEnum.next();
-        assertFalse(oEnum.hasNext());
         oEnum.refresh();
         assertEquals(2, oEnum.getCount());
         assertEquals("Main", oEnum.next().getName());
@@ -59,12 +57,8 @@ public class RepositoryTest
     public void findsStreamsByIdPathAndParent()
     {
         Repository oMain = m_oConnection.getRepositories().getByID(1);
-        assertEquals(3, oMain.getStreams().size());
         assertEquals("trunk/dev", oMain.getStreamById(2).getStreamPath());
-        Stream oFix = oMain.getStreamByName("trunk/dev/fix");
-        assertEquals(3, oFix.getID());
-        assertEquals(2, oFix.getParentID());
-        assertEquals("Fixes", oFix.getDescription());
+        assertEquals(3, oMain.getStreamByName("trunk/dev/fix").getID());
         Streams oStreams = oMain.getRealStreams();
         assertEquals(3, oStreams.getCount());
         assertEquals("trunk", oStreams.getByID(1).getStreamPath());

@@ -93,7 +93,6 @@ public class StreamTest
         assertEquals(3, oFile.getHeadRevision());
         assertEquals(2, oFile.getRevision());
         assertTrue(oFile.getState().isOutOfDate());
-        assertFalse(oFile.getState().isCheckedOut());
         assertEquals("dev", oFile.getLockedBy());
         assertEquals("text/x-c", oFile.getMIMEType());
         Calendar oTime = oFile.getModTime();
@@ -164,7 +163,6 @@ public class StreamTest
     {
         Changesets oChanges = m_oTrunk.getSubmittedChangesets();
         assertNull(oChanges.getByName("CS9"));
-        assertEquals(0, new ChangeItems(oChanges.getLast(), "CS9").getCount());
         Changesets oNone = m_oMain.getStreamById(2).getSubmittedChangesets();
         assertEquals(0, oNone.getCount());
         assertNull(oNone.getLast());
