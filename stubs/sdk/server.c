@@ -20,6 +20,7 @@
 pthread_mutex_t stub_lock = PTHREAD_MUTEX_INITIALIZER;
 pthread_cond_t stub_cond = PTHREAD_COND_INITIALIZER;
 Session *stub_sessions = NULL;
+static int s_bInitialised = 0;
 
 static Record *s_aRecords = NULL;
 static int s_nRecords = -1;
@@ -247,6 +248,8 @@ static Record *connection_record(long long nID)
 static jint next_connection(JNIEnv *env, jlongArray aHandle, int bFirst)
 {
     int nRecords, bPassed = bFirst;
+    if (!s_bInitialised)
+        return pcmFailure;
     long long nCurrent = bFirst ? 0 : stub_getlong(env, aHandle);
     LOCK();
     Record *aRecords = stub_records(&nRecords);
@@ -265,11 +268,13 @@ static jint next_connection(JNIEnv *env, jlongArray aHandle, int bFirst)
     return pcmNoMore;
 }
 
+/* The other PCM_ calls that start from nothing refuse to work before this one. */
 jint JNI(PCM_1EnsureInitialised)(JARGS)
 {
     int nRecords;
     LOCK();
     stub_records(&nRecords);
+    s_bInitialised = 1;
     UNLOCK();
     return pcmSuccess;
 }
@@ -301,6 +306,8 @@ static Session *new_session(const char *pszServer, long long nPort, int tAuthTyp
 
 jlong JNI(PCM_1CreateConnection)(JARGS, jstring jServer, jint nPort, jint tAuthType, jstring jUser, jstring jPassword, jlong nOptions)
 {
+    if (!s_bInitialised)
+        return 0;
     char *pszServer = stub_jstr(env, jServer), *pszUser = stub_jstr(env, jUser), *pszPassword = stub_jstr(env, jPassword);
     Session *pSession = new_session(pszServer, nPort, tAuthType, pszUser, pszPassword);
     free(pszServer);
@@ -314,7 +321,7 @@ jlong JNI(PCM_1CreateConnectionByID)(JARGS, jlong nID, jlong nOptions)
     LOCK();
     Record *r = connection_record(nID);
     UNLOCK();
-    if (!r)
+    if (!r || !s_bInitialised)
         return 0;
     Session *pSession = new_session(rec_str(r, 1), rec_long(r, 2), (int)rec_long(r, 3), rec_str(r, 4), rec_str(r, 5));
     pSession->nConnID = nID;

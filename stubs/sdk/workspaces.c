@@ -715,6 +715,9 @@ jint JNI(PCM_1CreateClientWorkspace)(JARGS, jlong hConn, jlong nReposId, jlong n
  */
 static jint next_ws(JNIEnv *env, jlong hConn, jlong hRepos, jlongArray aPos, jlong pWorkspace, int bFirst)
 {
+    /* The position is an out slot of at least one element, as the binding says. */
+    if (!aPos)
+        return pcmFailure;
     Session *pSession = stub_enter(hConn, ensure_loaded);
     int nRepos;
     if (!pSession)
