@@ -31,6 +31,32 @@
 #include "stub.h"
 #include <ctype.h>
 
+/* Issue types (with their XRC text), issue views and issues of a repository, issue values. */
+typedef struct IssueTypeRec
+{
+    TPCMIssueType t;
+    char *pszXRC;
+} IssueTypeRec;
+
+typedef struct IssueViewRec
+{
+    TPCMIssueView t;
+    long long nReposId;
+} IssueViewRec;
+
+typedef struct IssueRec
+{
+    TPCMIssue t;
+    long long nReposId;
+} IssueRec;
+
+/* A value of an issue; t.nFieldValueId is the ID of its field. */
+typedef struct IssueValueRec
+{
+    long long nIssueId;
+    TPCMIssueValue t;
+} IssueValueRec;
+
 /* A query of the issues of a repository, of one view or of all (nViewId 0). */
 typedef struct IssueQuery
 {

@@ -226,15 +226,6 @@ Repos *stub_repos_by_id(long long nId)
     return NULL;
 }
 
-Repos *stub_repos_by_name(const char *pszName)
-{
-    ensure_loaded();
-    for (int i = 0; pszName && i < s_nRepos; i++)
-        if (!strcmp(s_aRepos[i].t.pszReposName, pszName))
-            return &s_aRepos[i];
-    return NULL;
-}
-
 StreamRec *stub_stream_by_id(long long nId)
 {
     ensure_loaded();

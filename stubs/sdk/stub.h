@@ -259,7 +259,6 @@ typedef struct ChangesetRec
 
 Repos *stub_repos(int *pnCount);
 Repos *stub_repos_by_id(long long nId);
-Repos *stub_repos_by_name(const char *pszName);
 StreamRec *stub_stream_by_id(long long nId);
 StreamRec *stub_stream_by_path(long long nReposId, const char *pszPath);
 /* A file that is not deleted, by its path from the stream's top ("a/b/c.txt"); else NULL. */
@@ -292,37 +291,8 @@ ChangesetRec *stub_changesets(int *pnCount);
 Snapshot *stub_new_changeset_query(void);
 Snapshot *stub_new_change_query(void);
 
-/* ---- workspaces.c ---- */
-
 /* ---- admin.c ---- */
 /* Queues for a session that has just connected the system events the data file lists. */
 void stub_queue_listed_events(Session *pSession);
-
-/* ---- issues.c ---- */
-/* Issue types (with their XRC text), issue views and issues of a repository, issue values. */
-typedef struct IssueTypeRec
-{
-    TPCMIssueType t;
-    char *pszXRC;
-} IssueTypeRec;
-
-typedef struct IssueViewRec
-{
-    TPCMIssueView t;
-    long long nReposId;
-} IssueViewRec;
-
-typedef struct IssueRec
-{
-    TPCMIssue t;
-    long long nReposId;
-} IssueRec;
-
-/* A value of an issue; t.nFieldValueId is the ID of its field. */
-typedef struct IssueValueRec
-{
-    long long nIssueId;
-    TPCMIssueValue t;
-} IssueValueRec;
 
 #endif
