@@ -255,6 +255,9 @@ public class Issue
                     0, 
                     anIssueId
                 );
+                // The SDK writes the new issue's ID to the slot; keeping it makes later saves updates.
+                if (eRet == TPCMReturnCode.pcmSuccess)
+                    m_nId = anIssueId[0];
                 try
                 {
                     getConnection().handleExceptions();

@@ -95,8 +95,8 @@ public class Issues implements Iterable<Issue>
 	}
 	
 	/**
-	 * Falls back to an empty Issues with no repository when there is none or the named view has no
-	 * positive ID.
+	 * Falls back to an empty Issues with no repository when there is none, no view has the name or
+	 * the named view has no positive ID.
 	 */
 	public final Issues getByView(String s)
 	{
@@ -104,7 +104,7 @@ public class Issues implements Iterable<Issue>
 		{
 			IssueViewEnum ve = new IssueViewEnum(m_oRepository,0);
 			IssueView v = ve.getByName(s);
-			if (v.getID()>0)
+			if (v!=null && v.getID()>0)
 				return new Issues (m_oRepository,v.getID());
 		}
 		return new Issues();
@@ -118,6 +118,8 @@ public class Issues implements Iterable<Issue>
 	{
 		long[] pCount = new long[1];
 		pCount[0]=0;
+		if (m_oRepository==null)
+			return pCount[0];
 		try 
 		{
 			PureCMSDK.PCM_GetIssueCount(m_oRepository.getConnection().getHandle(), getIssueQueryHandle(), pCount);
@@ -132,7 +134,7 @@ public class Issues implements Iterable<Issue>
 	 */
 	private final SWIGTYPE_p_void getIssueQueryHandle() 
 	{
-		if(m_tIssueQueryHandle==null)
+		if(m_tIssueQueryHandle==null && m_oRepository!=null)
 		{
 			if(m_nViewId!=0)
 			{

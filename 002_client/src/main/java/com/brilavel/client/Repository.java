@@ -276,6 +276,7 @@ public class Repository
 		TPCMWorkspace tWS = new TPCMWorkspace();
 		long[] anPos = new long[1];
 		anPos[0] = 0;
+		m_arrWorkspaces.clear();
 
 		TPCMReturnCode tReturn = PureCMSDK.PCM_GetFirstWorkspace( m_oConnection.getHandle(), m_tHandle, anPos, tWS);
 		while (tReturn == TPCMReturnCode.pcmSuccess)
@@ -285,7 +286,7 @@ public class Repository
 			tReturn = PureCMSDK.PCM_GetNextWorkspace( m_oConnection.getHandle(), m_tHandle, anPos, tWS);
 		}
 		m_oConnection.handleExceptions();
-		// Never reset in this class, so workspaces are loaded once per Repository object.
+		// Never reset in this class, so getWorkspaces loads them once; a call here reloads them.
 		m_bLoadedWorkspaces = true;
 	}
 }

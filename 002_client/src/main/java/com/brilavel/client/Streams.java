@@ -49,12 +49,12 @@ public class Streams implements Iterable<Stream> {
 				changeset!=null?changeset.getRefNo():0)
 				  == TPCMReturnCode.pcmSuccess)
 		{
-			// The new stream is found again by path, e.g. parent "main" and name "dev" give
-			// "main/dev".
+			// The new stream is found again by its path from the repository's top, e.g. parent
+			// "main" and name "dev" give "main/dev".
 			String newStreamPath = (parentStream!=null?parentStream.getStreamPath() + "/":"") + name;
 			// Refreshes so the search by path can see the stream just created.
 			m_oRepository.refreshStreams();
-			return getByPath(newStreamPath);
+			return new Streams(m_oRepository).getByPath(newStreamPath);
 		}
 		return null;
 
@@ -120,6 +120,9 @@ public class Streams implements Iterable<Stream> {
 	 * @return Stream with specified path, null if not found
 	 */
 	public Stream getByPath(final String path){
+		// Unfiltered, a path starts at a top stream (parent ID 0).
+		if (!m_bFiltered)
+			return new Streams(m_oRepository, 0).getByPath(path);
 		// A path is split at its first "/": "a/b/c" looks up "a" here and then "b/c" among the
 		// children of a.
 		int nPos = path.indexOf("/");

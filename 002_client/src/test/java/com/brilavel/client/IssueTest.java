@@ -183,6 +183,12 @@ public class IssueTest
         assertEquals("Wrong colours", oMade.getDisplayField().getValue());
         assertEquals("4", oMade.getFieldByName("Priority", true).getValue());
         assertEquals("Medium", oMade.getFieldByName("Severity", true).getValue());
+        assertEquals(oMade.getID(), oNew.getID());
+        long nCount = oOther.getIssues().getCount();
+        assertTrue(oNew.addIssueValueForUpdate(changed(oMade, 2, "1")));
+        assertTrue(oNew.updateIssueValues());
+        assertEquals("a second save updates the issue made", nCount, oOther.getIssues().getCount());
+        assertEquals("1", oOther.getIssues().getByRef("BUG-0004").getFieldByName("Priority", true).getValue());
         assertNull(repository(1, "Main").getIssues().getByRef("BUG-0004"));
     }
 
@@ -247,6 +253,9 @@ public class IssueTest
         assertNull(oMain.getIssues().getByRef("BUG-0003"));
         assertNull(oOther.getIssues().getByID(1));
         assertEquals("BUG-0003", names(oOther.getIssues().getByView("Other bugs"), Issue::getRef).get(0));
+        Issues oNone = oMain.getIssues().getByView("No such view");
+        assertEquals(0, oNone.getCount());
+        assertFalse(oNone.iterator().hasNext());
         assertEquals(1, oOther.getIssueViews(0).getCount());
         IssueViews oTop = oMain.getIssueViews(0);
         assertNull(oTop.getByID(3));

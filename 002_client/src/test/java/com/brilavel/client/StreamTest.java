@@ -54,14 +54,18 @@ public class StreamTest
         assertEquals("Release", oRel.getDescription());
         assertEquals(2, oRel.getLastParentRefNo());
         assertEquals(oRel.getID(), m_oMain.getStreamByName("trunk/rel").getID());
-        Stream oTop = oStreams.createNew(null, null, null, "hotfix", "Top stream");
-        assertEquals("hotfix", oTop.getStreamPath());
+        assertNull("no top stream is named dev", oStreams.getByPath("dev"));
+        assertEquals(3, oStreams.getByPath("trunk/dev/fix").getID());
+        Stream oTop = oStreams.createNew(null, null, null, "fix", "Top stream");
+        assertEquals("fix", oTop.getStreamPath());
         assertEquals(0, oTop.getParentID());
         assertFalse(new StreamFolders(oTop).iterator().hasNext());
         assertNull(oStreams.createNew(m_oTrunk, null, null, "rel", "Again"));
         assertNull(oStreams.createNew(null, null, null, "trunk", "Again"));
         Stream oSite = m_oMain.getConnection().getRepositories().getByName("Web").getStreamById(4);
         assertNull(oStreams.createNew(oSite, null, null, "other", "Parent in another repository"));
+        Stream oDev = m_oMain.getStreamById(2);
+        assertEquals("trunk/dev/sub", oStreams.forParent(2).createNew(oDev, null, null, "sub", "").getStreamPath());
     }
 
     @Test

@@ -103,9 +103,13 @@ public class WorkspaceTest
     @Test
     public void listsAndFindsWorkspacesByPath() throws Exception
     {
+        Repository oMain = m_oConnection.getRepositories().getByName("Main");
+        int nBefore = oMain.getWorkspaces().size();
         Workspace oMade = make(m_oStream, "two");
+        oMain.loadWorkspaces();
+        assertEquals("a reload lists each workspace once", nBefore + 1, oMain.getWorkspaces().size());
         List<String> arrNames = new ArrayList<String>();
-        for (Workspace oWS : m_oConnection.getRepositories().getByName("Main").getWorkspaces())
+        for (Workspace oWS : oMain.getWorkspaces())
             arrNames.add(oWS.getFriendlyName() + "@" + oWS.getPath() + ":" + oWS.getStream().getStreamPath());
         assertTrue(arrNames.contains("fixture@/nonexistent/brilavel/fixture:trunk"));
         assertTrue(arrNames.contains("two@" + oMade.getPath() + ":trunk/" + m_oTest.getMethodName()));
