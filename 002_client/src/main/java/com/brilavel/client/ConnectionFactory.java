@@ -146,10 +146,7 @@ public class ConnectionFactory
         return null;
     }
 
-    /**
-     * Not synchronized, unlike the other readers, so it can race a concurrent load or shutdown.
-     */
-    public static final int getCount()
+    public static final synchronized int getCount()
     {
         if (!s_bLoadedConnections)
         {

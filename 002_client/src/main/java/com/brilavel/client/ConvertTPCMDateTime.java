@@ -16,6 +16,7 @@ public class ConvertTPCMDateTime
         if ((_PCMDateTime != null) && (_PCMDateTime.getNYear() > 0))
         {
             _GC.set(_PCMDateTime.getNYear(),_PCMDateTime.getNMonth() - 1,_PCMDateTime.getNDay(),_PCMDateTime.getNHour(),_PCMDateTime.getNMinute(),_PCMDateTime.getNSecond());
+            _GC.set(GregorianCalendar.MILLISECOND, 0);
         }
         return _GC;
     }

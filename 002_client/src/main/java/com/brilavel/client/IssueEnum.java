@@ -98,4 +98,7 @@ public class IssueEnum implements Iterator<Issue>
     private Repository m_oRepository;
     private SWIGTYPE_p_void m_tIssueQueryHandle;
     private Issue m_oCurrent;
+    // Keeps the Issues that owns the query handle reachable, so its finalizer can't destroy the
+    // handle while this walks it.
+    Issues m_oOwner;
 }

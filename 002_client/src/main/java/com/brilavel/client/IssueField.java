@@ -142,10 +142,9 @@ public class IssueField
         if (m_oIssue != null)
         {
             IssueValueEnum oValues = new IssueValueEnum(m_oIssue);
-            // The id is narrowed to int for the value lookup; a missing value makes getValue throw
-            // NullPointerException here.
+            // The id is narrowed to int for the value lookup; a missing value gives null.
             IssueValue oIssueValue = oValues.getByID((int)m_nId);
-            return oIssueValue.getValue();
+            return (oIssueValue == null) ? null : oIssueValue.getValue();
         }
         return null;
     }
@@ -208,10 +207,12 @@ public class IssueField
             }
 
             // An empty string counts as valid and skips the range check; a digit string too long
-            // for int makes parseInt throw NumberFormatException.
+            // for int is beyond any int limit, so out of range.
             if (strValue.length() > 0)
             {
-                int nVal = Integer.parseInt(strValue);
+                int nVal;
+                try { nVal = Integer.parseInt(strValue); }
+                catch (NumberFormatException e) { return false; }
                 if ((nVal < getMinValue()) || (nVal > getMaxValue()))
                 {
                     strMessage = "Field '" + getName() + "' must be between '" + getMinValue() + "' and '" + getMaxValue() + "'\n";

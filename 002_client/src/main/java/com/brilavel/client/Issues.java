@@ -155,6 +155,8 @@ public class Issues implements Iterable<Issue>
 
 	public final IssueEnum iterator() 
 	{
-		return new IssueEnum(m_oRepository, getIssueQueryHandle());
+		IssueEnum oEnum = new IssueEnum(m_oRepository, getIssueQueryHandle());
+		oEnum.m_oOwner = this;
+		return oEnum;
 	}
 }

@@ -74,7 +74,7 @@ public class LocalChangeset extends Changeset {
 			{
 				bReturn = getWorkspace().updateToLatest();
 			}
-			tItems = null;
+			PureCMSDK.delete_TPCMChangeItemIDArray(tItems);
 		}
 		return bReturn;
 	}

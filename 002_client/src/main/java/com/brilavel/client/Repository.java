@@ -112,8 +112,8 @@ public class Repository
 		Stream oStream = null;
 		try
 		{
-			// If loading throws, the flag stays false and null is returned; the next call retries,
-			// and because the list is not cleared, streams added before the failure appear again.
+			// If loading throws, the flag stays false and null is returned; the next call retries
+			// with the list cleared.
 			if (!m_bLoadedStreams) 
 				loadStreams();
 			if (m_bLoadedStreams)
@@ -253,6 +253,7 @@ public class Repository
 		TPCMStream tStream = new TPCMStream();
 		long[] anPos = new long[1];
 		anPos[0] = 0;
+		m_arrStreams.clear();
 
 		TPCMReturnCode tReturn = PureCMSDK.PCM_GetFirstStream( m_oConnection.getHandle(), this.getID(), anPos, tStream);
 		while (tReturn == TPCMReturnCode.pcmSuccess)

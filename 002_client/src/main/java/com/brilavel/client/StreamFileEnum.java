@@ -76,5 +76,8 @@ public class StreamFileEnum implements Iterator<StreamFile> {
 	
 	private StreamFile m_oCurrent;
 	private SWIGTYPE_p_void m_tQueryHandle; 
+	// Keeps the StreamFiles that owns the query handle reachable, so its finalizer can't destroy
+	// the handle while this walks it.
+	StreamFiles m_oOwner;
 	private Stream m_oStream;
 }

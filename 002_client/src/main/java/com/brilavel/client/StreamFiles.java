@@ -43,7 +43,9 @@ public class StreamFiles implements Iterable<StreamFile>{
 	public StreamFileEnum iterator() {
 		// All iterators share one handle, so iterating twice at the same time mixes their
 		// positions.
-		return new StreamFileEnum(m_oStream, getQueryHandle());
+		StreamFileEnum oEnum = new StreamFileEnum(m_oStream, getQueryHandle());
+		oEnum.m_oOwner = this;
+		return oEnum;
 	}
 	
 	private SWIGTYPE_p_void m_tQueryHandle = null;

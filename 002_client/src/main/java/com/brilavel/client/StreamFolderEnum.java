@@ -72,5 +72,8 @@ public class StreamFolderEnum implements Iterator<StreamFolder> {
 	
 	private StreamFolder m_oCurrent;
 	private SWIGTYPE_p_void m_tQueryHandle; 
+	// Keeps the StreamFolders that owns the query handle reachable, so its finalizer can't
+	// destroy the handle while this walks it.
+	StreamFolders m_oOwner;
 	private Stream m_oStream;
 }

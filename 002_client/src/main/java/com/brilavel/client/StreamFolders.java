@@ -46,7 +46,9 @@ public class StreamFolders implements Iterable<StreamFolder>{
 	}
 
 	public StreamFolderEnum iterator() {
-		return new StreamFolderEnum(m_oStream, getQueryHandle());
+		StreamFolderEnum oEnum = new StreamFolderEnum(m_oStream, getQueryHandle());
+		oEnum.m_oOwner = this;
+		return oEnum;
 	}
 	
 	private SWIGTYPE_p_void m_tQueryHandle = null;

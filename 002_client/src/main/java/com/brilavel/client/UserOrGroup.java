@@ -73,8 +73,9 @@ public class UserOrGroup {
 	{
 		m_nId = nID;
 		m_oConnection = oConnection;
-		// When nothing matches, only the name is set; every other field keeps its default, so the
-		// group list stays null.
+		m_anGroupId = new ArrayList<Long>();
+		// When nothing matches, only the name is set; every other field keeps its default and the
+		// group list stays empty.
 		if( !fillFromID() )
 			m_strName = "None";
 	}
@@ -253,7 +254,7 @@ public class UserOrGroup {
 			return true;
 		}
 		// On a group match, the email, auth, credential and lock fields and the group list are
-		// never assigned: the strings stay null, the flags false and the list null.
+		// never assigned: the strings stay null, the flags false and the list empty.
 		oUOG = new GroupEnum(m_oConnection).getByID(m_nId);
 		if( oUOG != null )
 		{

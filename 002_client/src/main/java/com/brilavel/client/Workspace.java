@@ -128,6 +128,7 @@ public class Workspace {
 			if( PureCMSDK.PCM_GetWSFolder(m_tHandle, strFolder, TPCMWSPathType.pcmPathTypeFolderOnly, oWSFolder) == TPCMReturnCode.pcmSuccess )
 			{
 				oFS = new FolderState(true);
+				PureCMSDK.PCM_ReleaseWSFolder(oWSFolder.getPtHandle());
 			}
 		}
 

@@ -104,6 +104,10 @@ public class AdminTest
         oDev = oAdmin.getUsers().getByName("dev");
         assertTrue(oDev.canPerformAction(oActions.getByName("Close")) && oDev.canModifyIssue(oAdmins));
         assertTrue(oDev.MapUserGroup("Administrators", false));
+        UserOrGroup oQA = oAdmin.getGroups().Add("QA", "Testers");
+        assertFalse("a group or no one found by ID owns only its own issues",
+            new UserOrGroup(oQA.getID(), oAdmin).canModifyIssue(oOwn) || new UserOrGroup(999, oAdmin).canModifyIssue(oOwn));
+        assertTrue(oQA.Delete());
     }
 
     @Test

@@ -196,6 +196,7 @@ public class IssueTest
     public void updatedValuesReadBackAndFieldsValidateValues()
     {
         Issue oIssue = repository(2, "Web").getIssues().getByRef("BUG-0003");
+        assertNull("no value yet", oIssue.getFieldByName("Severity", true).getValue());
         assertTrue(oIssue.addIssueValueForUpdate(changed(oIssue, 2, "1")));
         assertTrue(oIssue.addIssueValueForUpdate(value(3, "Low")));
         assertTrue(oIssue.updateIssueValues());
@@ -205,7 +206,7 @@ public class IssueTest
 
         IssueField oPriority = oIssue.getFieldByName("Priority", false);
         assertTrue(oPriority.validate("5", ""));
-        assertFalse(oPriority.validate("6", "") || oPriority.validate("0", "") || oPriority.validate("x", ""));
+        assertFalse(oPriority.validate("6", "") || oPriority.validate("0", "") || oPriority.validate("x", "") || oPriority.validate("99999999999", ""));
         IssueField oTitle = oIssue.getFieldByName("Title", false);
         assertTrue(oTitle.validate("Slow search", ""));
         assertFalse(oTitle.validate(new String(new char[41]).replace('\0', 'a'), ""));
