@@ -12,10 +12,10 @@ public class ClientMessage
 	 * Type and text are copied out at construction, so later changes to the SDK struct are not
 	 * seen.
 	 */
-	public ClientMessage( TPCMClientMessage tpcm )
+	public ClientMessage( TPCMClientMessage tMessage )
 	{
-		m_nMsgType = tpcm.getTType();
-		m_strMessage = tpcm.getPszMessage();
+		m_nMsgType = tMessage.getTType();
+		m_strMessage = tMessage.getPszMessage();
 	}
 	
 	public final TPCMMessageType getType()

@@ -180,15 +180,15 @@ public class ConnectionFactory
     {
         loadLibraries();
 
-        long [] anHandle = new long[1];
-        TPCMReturnCode _Result = PureCMSDK.PCM_GetFirstConnection(anHandle);
-        // Any result other than success, including an empty list, ends the walk; the handle array
+        long [] anConnID = new long[1];
+        TPCMReturnCode _Result = PureCMSDK.PCM_GetFirstConnection(anConnID);
+        // Any result other than success, including an empty list, ends the walk; the ID array
         // carries the cursor between calls.
         while (_Result ==  TPCMReturnCode.pcmSuccess)
         {
-            Connection _Connection = new Connection(anHandle[0]);
+            Connection _Connection = new Connection(anConnID[0]);
             s_arrConnections.add(_Connection);
-            _Result = PureCMSDK.PCM_GetNextConnection(anHandle);
+            _Result = PureCMSDK.PCM_GetNextConnection(anConnID);
         }
 
         s_bLoadedConnections = true;

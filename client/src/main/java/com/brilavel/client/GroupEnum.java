@@ -58,7 +58,7 @@ public class GroupEnum implements Iterator<UserOrGroup>
     /**
      * Restarts the walk at the first group.
      */
-    public final void reeset()
+    public final void reset()
     {
         m_oCurrent = null;
     }

@@ -76,16 +76,16 @@ public class IssueTypeEnum implements Iterator<IssueType>
     {
         IssueType oType; 
         TPCMIssueType oIssueType = new TPCMIssueType();
-        TPCMReturnCode st;
+        TPCMReturnCode ret;
         
-        st = PureCMSDK.PCM_GetIssueTypeById( this.m_oConnection.getHandle(), oIssueType, a_nId );
+        ret = PureCMSDK.PCM_GetIssueTypeById( this.m_oConnection.getHandle(), oIssueType, a_nId );
         
         try { this.m_oConnection.handleExceptions(); }
         catch ( EClientError e ) {}
         catch ( EServerDisconnected e ) {}
         
         // Failure returns a placeholder type with id 0, never null.
-        if ( st == TPCMReturnCode.pcmSuccess )
+        if ( ret == TPCMReturnCode.pcmSuccess )
             oType = new IssueType( oIssueType, this.m_oConnection );
         else
             oType = new IssueType( this.m_oConnection );

@@ -49,9 +49,9 @@ public class IssueValues implements Iterable< IssueValue >
     public final IssueValue getByName( String a_strVal )
     {
         // Matches on the stored value text, not the field name; a null value would throw.
-        for ( IssueValue oState : this )
-            if ( oState.getValue().equals( a_strVal ) )
-                return oState;
+        for ( IssueValue oValue : this )
+            if ( oValue.getValue().equals( a_strVal ) )
+                return oValue;
         return null;
     }
     

@@ -71,16 +71,16 @@ public class IssueViews implements Iterable< IssueView >
     {
         IssueView oView;
         String    strSubPath, strViewName;
-        int       nLevel;
+        int       nSlashPos;
         
-        nLevel = a_strPath.indexOf( "/" );
+        nSlashPos = a_strPath.indexOf( "/" );
         
         // A leading slash gives index 0 and falls through to a plain name lookup of the whole
         // string.
-        if ( nLevel > 0 )
+        if ( nSlashPos > 0 )
         {
-           strViewName = a_strPath.substring( 0, nLevel );
-           strSubPath  = a_strPath.substring( nLevel + 1 );
+           strViewName = a_strPath.substring( 0, nSlashPos );
+           strSubPath  = a_strPath.substring( nSlashPos + 1 );
            // Loop on all issue view
            for ( IssueView oIv : this )
              if ( oIv.getName().equals( strViewName ) )

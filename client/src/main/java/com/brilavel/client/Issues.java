@@ -20,10 +20,10 @@ public class Issues implements Iterable<Issue>
 		m_oRepository = null;
 	}
 	
-	public Issues(Repository repos, long l)
+	public Issues(Repository oRepository, long nViewId)
 	{
-		m_oRepository = repos;
-		m_nViewId = l;
+		m_oRepository = oRepository;
+		m_nViewId = nViewId;
 	}
 	
 	/**
@@ -44,9 +44,9 @@ public class Issues implements Iterable<Issue>
 		}
 	}
 	
-	public Issues(Repository repos)
+	public Issues(Repository oRepository)
 	{
-		m_oRepository = repos;
+		m_oRepository = oRepository;
 		m_nViewId = 0;
 	}
 
@@ -59,53 +59,52 @@ public class Issues implements Iterable<Issue>
 	 * Returns null when the SDK call does not succeed; errors raised by handleExceptions are
 	 * swallowed here.
 	 */
-	public final Issue getByID(long l)
+	public final Issue getByID(long nID)
 	{
 		TPCMIssue tIssue = new TPCMIssue();
-		TPCMReturnCode tReturn = PureCMSDK.PCM_GetIssueById(m_oRepository.getConnection().getHandle(), tIssue, m_oRepository.getID(), l);
+		TPCMReturnCode tReturn = PureCMSDK.PCM_GetIssueById(m_oRepository.getConnection().getHandle(), tIssue, m_oRepository.getID(), nID);
 		try 
 		{
 			m_oRepository.getConnection().handleExceptions();
 		} catch (EClientError e) { } 
 		  catch (EServerDisconnected e) { }
-		Issue i=null;
+		Issue oIssue=null;
 		if (tReturn==TPCMReturnCode.pcmSuccess)
 		{
-			i = new Issue(tIssue,m_oRepository);
+			oIssue = new Issue(tIssue,m_oRepository);
 		}
-		return i;
+		return oIssue;
 	}
 	
 	
-	public final Issue getByRef(String s)
+	public final Issue getByRef(String strRef)
 	{
 		TPCMIssue tIssue = new TPCMIssue();
-		TPCMReturnCode tReturn = PureCMSDK.PCM_GetIssueByRef(m_oRepository.getConnection().getHandle(), tIssue, m_oRepository.getID(), s);
+		TPCMReturnCode tReturn = PureCMSDK.PCM_GetIssueByRef(m_oRepository.getConnection().getHandle(), tIssue, m_oRepository.getID(), strRef);
 		try 
 		{
 			m_oRepository.getConnection().handleExceptions();
 		} catch (EClientError e) { } 
 		  catch (EServerDisconnected e) { }
-		Issue i=null;
+		Issue oIssue=null;
 		if (tReturn==TPCMReturnCode.pcmSuccess)
 		{
-			i = new Issue(tIssue,m_oRepository);
+			oIssue = new Issue(tIssue,m_oRepository);
 		}
-		return i;
+		return oIssue;
 	}
 	
 	/**
 	 * Falls back to an empty Issues with no repository when there is none, no view has the name or
 	 * the named view has no positive ID.
 	 */
-	public final Issues getByView(String s)
+	public final Issues getByView(String strViewName)
 	{
 		if (m_oRepository!=null)
 		{
-			IssueViewEnum ve = new IssueViewEnum(m_oRepository,0);
-			IssueView v = ve.getByName(s);
-			if (v!=null && v.getID()>0)
-				return new Issues (m_oRepository,v.getID());
+			IssueView oView = new IssueViewEnum(m_oRepository,0).getByName(strViewName);
+			if (oView!=null && oView.getID()>0)
+				return new Issues (m_oRepository,oView.getID());
 		}
 		return new Issues();
 	}
@@ -116,17 +115,17 @@ public class Issues implements Iterable<Issue>
 	 */
 	public final long getCount() 
 	{
-		long[] pCount = new long[1];
-		pCount[0]=0;
+		long[] anCount = new long[1];
+		anCount[0]=0;
 		if (m_oRepository==null)
-			return pCount[0];
+			return anCount[0];
 		try 
 		{
-			PureCMSDK.PCM_GetIssueCount(m_oRepository.getConnection().getHandle(), getIssueQueryHandle(), pCount);
+			PureCMSDK.PCM_GetIssueCount(m_oRepository.getConnection().getHandle(), getIssueQueryHandle(), anCount);
 			m_oRepository.getConnection().handleExceptions();
 		} catch (EClientError e) { } 
 		  catch (EServerDisconnected e) { }
-		return pCount[0];
+		return anCount[0];
 	}
 
 	/**

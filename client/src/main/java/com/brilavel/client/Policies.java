@@ -49,11 +49,11 @@ public class Policies implements Iterable<Policy>
 	/**
 	 * Objects.equals lets a null description match a null argument.
 	 */
-	public final Policy getByDescription(final String strName)
+	public final Policy getByDescription(final String strDescription)
 	{
 		for (Policy oPolicy : this)
 		{
-			if (Objects.equals(oPolicy.getDescription(), strName))
+			if (Objects.equals(oPolicy.getDescription(), strDescription))
 			{
 				return oPolicy;
 			}

@@ -11,13 +11,13 @@ public class StreamFolder {
 	/**
 	 * Constructor
 	 * @param oStream Stream (as Stream object) that created this object
-	 * @param oFile TPCMStreamFolder from which this object was created
+	 * @param oFolder TPCMStreamFolder from which this object was created
 	 */
-	protected StreamFolder(Stream oStream, TPCMStreamFolder oFile){
+	protected StreamFolder(Stream oStream, TPCMStreamFolder oFolder){
 		// Only the ID and name are copied from the SDK folder record.
 		m_oStream = oStream;
-		m_lID = oFile.getNId();
-		m_strName = oFile.getPszName();
+		m_lID = oFolder.getNId();
+		m_strName = oFolder.getPszName();
 	}
 
 	/**

@@ -126,18 +126,18 @@ public class Streams implements Iterable<Stream> {
 		// A path is split at its first "/": "a/b/c" looks up "a" here and then "b/c" among the
 		// children of a.
 		int nPos = path.indexOf("/");
-		String strCurrentParent;
-		String strChildParent;
+		String strStreamName;
+		String strSubPath;
 		// A leading "/" gives position 0 and is handled as a plain name, not as a path.
 		if (nPos > 0) {
-			strCurrentParent = path.substring(0, nPos);
-			strChildParent = path.substring(nPos + 1);
+			strStreamName = path.substring(0, nPos);
+			strSubPath = path.substring(nPos + 1);
 			for (Stream stream : this){
 				// Only the first stream with a matching name is followed; if the rest of the path
 				// is not found there, null is returned without trying other matches.
-				if (stream.getName().equals(strCurrentParent)){
+				if (stream.getName().equals(strStreamName)){
 					Streams oNewStreams = new Streams(m_oRepository, stream.getID());
-					return oNewStreams.getByPath(strChildParent);
+					return oNewStreams.getByPath(strSubPath);
 				}
 			}
 		} else {

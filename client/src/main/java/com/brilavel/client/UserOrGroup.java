@@ -155,17 +155,17 @@ public class UserOrGroup {
 	/**
 	 * Does this user match one of the valid operators of the action? A first operator of 0
 	 * allows everyone; a 0 later in the list ends it.
-	 * @param oGroupOp The group-operation to look at.
-	 * @return True if this users is part of the required group.
+	 * @param oAction The action to look at.
+	 * @return True if this user is part of the required group.
 	 */
-	public final boolean canPerformAction(IssueAction oGroupOp) {
-		if (oGroupOp == null) return false;
+	public final boolean canPerformAction(IssueAction oAction) {
+		if (oAction == null) return false;
 		// Throws if the operator list is empty; a leading 0 grants the action to everyone.
-		if ((Long) oGroupOp.getValidOperators().get(0) == 0) return true;
-		for (int i = 0; i < oGroupOp.getValidOperators().size(); i++) {
-			if ((Long) oGroupOp.getValidOperators().get(i) == 0) break;
+		if (oAction.getValidOperators().get(0) == 0) return true;
+		for (int i = 0; i < oAction.getValidOperators().size(); i++) {
+			if (oAction.getValidOperators().get(i) == 0) break;
 			// Matches either this object's own ID or one of its group IDs.
-			if( isPartOf((Long) oGroupOp.getValidOperators().get(i)) )
+			if( isPartOf(oAction.getValidOperators().get(i)) )
 				return true;
 		}
 		return false;
