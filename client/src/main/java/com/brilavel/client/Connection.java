@@ -262,8 +262,8 @@ public class Connection
 
 		TPCMConnection tConnDetails = new TPCMConnection();
 		// If the details cannot be read, the fields keep their defaults: ID 0, a null server,
-		// username and auth type, and false for default. getConnectionString then returns the text
-		// "null".
+		// username and auth type, and false for default. getConnectionString then returns
+		// null.
 		if(PureCMSDK.PCM_GetConnectionDetails(m_tConnHandle, tConnDetails) == TPCMReturnCode.pcmSuccess)
 		{
 			// We got the details successfully so use them.
@@ -523,9 +523,8 @@ public class Connection
      */
     public final UserOrGroup getUser()
     {
-    	Users oUsers = new Users(this);
     	// The lookup is by the username stored on this object.
-    	return (oUsers.getByName(m_strUsername));
+    	return new Users(this).getByName(m_strUsername);
     }
     
     /**
@@ -948,8 +947,7 @@ public class Connection
             	if (m_oEventCreatedEvent != null)
             	{
         			m_oEventCreatedEvent.Connection = this;
-        			// This event carries only the event ID. Its Timestamp is not set here and
-        			// keeps whatever the handler object held before.
+        			// This event carries only the event ID; it has no Timestamp.
         			m_oEventCreatedEvent.EventID = tEvent.getNEventID();
         			m_oEventCreatedEvent.fire();
             	}

@@ -5,7 +5,7 @@ import com.brilavel.sdk.TPCMWSChangesType;
 
 
 /**
- * Changeset bound to a workspace with the integration-changes type and no second argument.
+ * Changeset bound to a workspace with the integration-changes type and no stream.
  */
 public class IntegChangeset extends Changeset
 {

@@ -86,8 +86,7 @@ public class Issue
     {
         // A new enumerator is built on every call, so the type is looked up through the connection
         // each time rather than cached.
-        IssueTypeEnum oTypes = new IssueTypeEnum(getConnection());
-        return oTypes.getByID(m_nTypeId);
+        return new IssueTypeEnum(getConnection()).getByID(m_nTypeId);
     }
     /**
      * Getsthe Issue's IssueFields
@@ -123,8 +122,7 @@ public class Issue
     {
         // States are looked up within this issue's type, so the type id has to be known to resolve
         // the state id.
-        IssueStateEnum oStates = new IssueStateEnum(getConnection(), m_nTypeId);
-        return oStates.getByID(m_nStateId);
+        return new IssueStateEnum(getConnection(), m_nTypeId).getByID(m_nStateId);
     }
     /**
      * Get's the Issue's Review Change ID

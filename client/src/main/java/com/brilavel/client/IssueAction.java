@@ -44,20 +44,19 @@ public class IssueAction
         // gone.
         for (int i = 0; i < nEndUsers; ++i)
         {
-            // Each SDK id is widened to long for storage in the list.
-            m_anValidEndUsers.add((long)oIssueAction.GetValidEndUser(i));
+            m_anValidEndUsers.add(oIssueAction.GetValidEndUser(i));
         }
         for (int i = 0; i < nOperators; ++i)
         {
-            m_anValidOperators.add((long)oIssueAction.GetValidOperator(i));
+            m_anValidOperators.add(oIssueAction.GetValidOperator(i));
         }
         for (int i = 0; i < nFields; ++i)
         {
-            m_anMandatoryFields.add((long)oIssueAction.GetMandatoryField(i));
+            m_anMandatoryFields.add(oIssueAction.GetMandatoryField(i));
         }
         for (int i = 0; i < nUsers; ++i)
         {
-            m_anNotifiedUsers.add((long)oIssueAction.GetNotifiedUser(i));
+            m_anNotifiedUsers.add(oIssueAction.GetNotifiedUser(i));
         }
     }
     
@@ -94,8 +93,7 @@ public class IssueAction
     {
         // The end state is resolved within the action's type, using the connection passed at
         // construction.
-        IssueStateEnum oStates = new IssueStateEnum(m_oConnection, m_nType);
-        return oStates.getByID(m_nEndState);
+        return new IssueStateEnum(m_oConnection, m_nType).getByID(m_nEndState);
     }
     /**
      * The user type of the person the issue would be assigned to after this action

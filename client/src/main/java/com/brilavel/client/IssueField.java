@@ -157,8 +157,7 @@ public class IssueField
     {
         if (m_oIssue != null)
         {
-            IssueValueEnum oValues = new IssueValueEnum(m_oIssue);
-            return oValues.getByID((int)m_nId);
+            return new IssueValueEnum(m_oIssue).getByID((int)m_nId);
         }
         return null;
     } 

@@ -36,7 +36,7 @@ public class IssueType
         this.m_strIssueRefFormat    = "";
         this.m_nCreationAction      = 0;
         this.m_nDisplayField        = 0;
-        this.m_nDisplayField        = 0;
+        this.m_nDefaultSubmissionAction = 0;
 
         this.m_oConnection = a_oConnection;
     }

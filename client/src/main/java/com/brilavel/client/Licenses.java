@@ -28,7 +28,6 @@ public class Licenses implements Iterable<License>
 
 	public final LicenseEnum iterator() 
 	{
-		LicenseEnum plEnum = new LicenseEnum(m_oConnection);
-		return plEnum;
+		return new LicenseEnum(m_oConnection);
 	}
 }

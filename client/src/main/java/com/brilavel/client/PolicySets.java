@@ -48,7 +48,6 @@ public class PolicySets implements Iterable<PolicySet>
 
 	public final PolicySetEnum iterator() 
 	{
-		PolicySetEnum plEnum = new PolicySetEnum(m_oConnection);
-		return plEnum;
+		return new PolicySetEnum(m_oConnection);
 	}
 }

@@ -72,7 +72,7 @@ public class RepositoryEnum implements Iterator<Repository> {
 		Repository oRetValue = null;
 		// Past the end this returns null rather than throwing.
 		if (m_lRepositoryIdx < m_lRepositories) {
-			oRetValue = m_arrRepositories.elementAt((int) m_lRepositoryIdx);
+			oRetValue = m_arrRepositories.elementAt(m_lRepositoryIdx);
 			m_lRepositoryIdx++;
 		}
 		return oRetValue;

@@ -116,11 +116,9 @@ public class Stream {
 	 * @return Workspace creation result
 	 */
 	public final TPCMReturnCode createWorkspace(final String workspaceName, final String localPath, final String options) {
-		TPCMReturnCode nRet = TPCMReturnCode.pcmSuccess;
 		// The SDK return code is passed back unchanged; no exception is raised on failure.
-		nRet = PureCMSDK.PCM_CreateClientWorkspace(m_oRepository.getConnection().getHandle(), m_oRepository.getID(),
+		return PureCMSDK.PCM_CreateClientWorkspace(m_oRepository.getConnection().getHandle(), m_oRepository.getID(),
 				this.getID(), workspaceName, localPath, options);
-		return nRet;
 	}
 
 	private long m_lID;

@@ -47,8 +47,7 @@ public abstract class StreamCreatedEvent {
 	public Repository getRepository() {
 		// Without a connection the repository cannot be looked up, so null is returned.
 		if (Connection != null) {
-			Repositories repos = Connection.getRepositories();
-			return repos.getByName(RepositoryName);			
+			return Connection.getRepositories().getByName(RepositoryName);			
 		} else
 			return null;
 	}
