@@ -62,8 +62,8 @@ public class PureCMSDK implements PureCMSDKConstants {
    * Opens a changeset query on a connection. A zero native result maps to null. The handle is not
    * owned by the Java object, so release it with PCM_DestroyChangesetsQueryHandle.
    */
-  public static SWIGTYPE_p_void PCM_CreateChangesetsQueryHandle(SWIGTYPE_p_void connHandle, long changeSetType, long repositoryID) {
-    long cPtr = PureCMSDKJNI.PCM_CreateChangesetsQueryHandle(SWIGTYPE_p_void.getCPtr(connHandle), changeSetType, repositoryID);
+  public static SWIGTYPE_p_void PCM_CreateChangesetsQueryHandle(SWIGTYPE_p_void connHandle, long repositoryID, long streamID) {
+    long cPtr = PureCMSDKJNI.PCM_CreateChangesetsQueryHandle(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, streamID);
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
@@ -120,11 +120,11 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * changesType goes through swigValue(), so it must be non-null. itemID selects the item within
-   * the workspace changes.
+   * changesType goes through swigValue(), so it must be non-null. changeID is a local changeset ID
+   * or, for integrated changes, a changeset ref no.
    */
-  public static SWIGTYPE_p_void PCM_CreateWSChangeQueryHandle(SWIGTYPE_p_void connHandle, SWIGTYPE_p_void wsHandle, TPCMWSChangesType changesType, long itemID) {
-    long cPtr = PureCMSDKJNI.PCM_CreateWSChangeQueryHandle(SWIGTYPE_p_void.getCPtr(connHandle), SWIGTYPE_p_void.getCPtr(wsHandle), changesType.swigValue(), itemID);
+  public static SWIGTYPE_p_void PCM_CreateWSChangeQueryHandle(SWIGTYPE_p_void connHandle, SWIGTYPE_p_void wsHandle, TPCMWSChangesType changesType, long changeID) {
+    long cPtr = PureCMSDKJNI.PCM_CreateWSChangeQueryHandle(SWIGTYPE_p_void.getCPtr(connHandle), SWIGTYPE_p_void.getCPtr(wsHandle), changesType.swigValue(), changeID);
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
@@ -186,8 +186,8 @@ public class PureCMSDK implements PureCMSDKConstants {
    * The callback and userValue are raw native pointers. Java code cannot supply a Java method here
    * directly, only a pointer already wrapped as this type.
    */
-  public static TPCMReturnCode PCM_SetMessageCB(SWIGTYPE_p_void connHandle, SWIGTYPE_p_f_enum_TPCMMessageType_p_q_const__char_p_void__void mesageCbfPtr, SWIGTYPE_p_void userValue) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_SetMessageCB(SWIGTYPE_p_void.getCPtr(connHandle), SWIGTYPE_p_f_enum_TPCMMessageType_p_q_const__char_p_void__void.getCPtr(mesageCbfPtr), SWIGTYPE_p_void.getCPtr(userValue)));
+  public static TPCMReturnCode PCM_SetMessageCB(SWIGTYPE_p_void connHandle, SWIGTYPE_p_f_enum_TPCMMessageType_p_q_const__char_p_void__void messageCbfPtr, SWIGTYPE_p_void userValue) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_SetMessageCB(SWIGTYPE_p_void.getCPtr(connHandle), SWIGTYPE_p_f_enum_TPCMMessageType_p_q_const__char_p_void__void.getCPtr(messageCbfPtr), SWIGTYPE_p_void.getCPtr(userValue)));
   }
 
   /**
@@ -199,11 +199,11 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * sessionIdPtr is a one-slot out array. The native side writes the session ID into element 0, so
-   * pass an array of length at least 1.
+   * permissionsPtr is a one-slot out array. The native side writes the connected user's permission
+   * bits into element 0, so pass an array of length at least 1.
    */
-  public static TPCMReturnCode PCM_ConnectToServer(SWIGTYPE_p_void connHandle, long[] sessionIdPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_ConnectToServer(SWIGTYPE_p_void.getCPtr(connHandle), sessionIdPtr));
+  public static TPCMReturnCode PCM_ConnectToServer(SWIGTYPE_p_void connHandle, long[] permissionsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_ConnectToServer(SWIGTYPE_p_void.getCPtr(connHandle), permissionsPtr));
   }
 
   public static void PCM_DisconnectFromServer(SWIGTYPE_p_void connHandle) {
@@ -332,15 +332,15 @@ public class PureCMSDK implements PureCMSDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_WSUpdateToLatest(SWIGTYPE_p_void.getCPtr(wsHandle)));
   }
 
-  public static TPCMReturnCode PCM_WSSynchronise(SWIGTYPE_p_void wsHandle, String contentsOf) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_WSSynchronise(SWIGTYPE_p_void.getCPtr(wsHandle), contentsOf));
+  public static TPCMReturnCode PCM_WSSynchronise(SWIGTYPE_p_void wsHandle, String userName) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_WSSynchronise(SWIGTYPE_p_void.getCPtr(wsHandle), userName));
   }
 
   /**
-   * wsID and itemCount are plain ints, unlike the long IDs used elsewhere in this class.
+   * deleteFiles and forceDeleteCheckedOut are plain int flags, 0 or 1.
    */
-  public static TPCMReturnCode PCM_WSDelete(SWIGTYPE_p_void connHandle, int wsID, int itemCount) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_WSDelete(SWIGTYPE_p_void.getCPtr(connHandle), wsID, itemCount));
+  public static TPCMReturnCode PCM_WSDelete(SWIGTYPE_p_void wsHandle, int deleteFiles, int forceDeleteCheckedOut) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_WSDelete(SWIGTYPE_p_void.getCPtr(wsHandle), deleteFiles, forceDeleteCheckedOut));
   }
 
   public static TPCMReturnCode PCM_SubmitChanges(SWIGTYPE_p_void wsHandle, String changeSetName, String description) {
@@ -434,8 +434,8 @@ public class PureCMSDK implements PureCMSDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CommitWSTransaction(SWIGTYPE_p_void.getCPtr(transHandle)));
   }
 
-  public static TPCMReturnCode PCM_CheckConsistency(SWIGTYPE_p_void connHandle) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CheckConsistency(SWIGTYPE_p_void.getCPtr(connHandle)));
+  public static TPCMReturnCode PCM_CheckConsistency(SWIGTYPE_p_void wsHandle) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CheckConsistency(SWIGTYPE_p_void.getCPtr(wsHandle)));
   }
 
   /**
@@ -479,10 +479,10 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * access and _type are forwarded as raw ints, with no Java-side range check.
+   * passwordAuth and locked are 0/1 int flags, forwarded with no Java-side range check.
    */
-  public static TPCMReturnCode PCM_AddUser(SWIGTYPE_p_void connHandle, String name, String realName, String password, String email, String phone, String fax, int access, int _type) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_AddUser(SWIGTYPE_p_void.getCPtr(connHandle), name, realName, password, email, phone, fax, access, _type));
+  public static TPCMReturnCode PCM_AddUser(SWIGTYPE_p_void connHandle, String name, String description, String email, String auth, String certCommonName, String ntCredentials, int passwordAuth, int locked) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_AddUser(SWIGTYPE_p_void.getCPtr(connHandle), name, description, email, auth, certCommonName, ntCredentials, passwordAuth, locked));
   }
 
   public static TPCMReturnCode PCM_DeleteUser(SWIGTYPE_p_void connHandle, String userName) {
@@ -490,10 +490,10 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * createIfNotLocal is an int flag.
+   * map is an int flag: 1 maps userName into groupName, 0 unmaps it.
    */
-  public static TPCMReturnCode PCM_MapGroup(SWIGTYPE_p_void connHandle, String groupName, String serverName, int createIfNotLocal) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_MapGroup(SWIGTYPE_p_void.getCPtr(connHandle), groupName, serverName, createIfNotLocal));
+  public static TPCMReturnCode PCM_MapGroup(SWIGTYPE_p_void connHandle, String userName, String groupName, int map) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_MapGroup(SWIGTYPE_p_void.getCPtr(connHandle), userName, groupName, map));
   }
 
   /**
@@ -518,8 +518,8 @@ public class PureCMSDK implements PureCMSDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetGroupCount(SWIGTYPE_p_void.getCPtr(connHandle), groupRecordPtr));
   }
 
-  public static TPCMReturnCode PCM_AddGroup(SWIGTYPE_p_void connHandle, String groupName, String userList) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_AddGroup(SWIGTYPE_p_void.getCPtr(connHandle), groupName, userList));
+  public static TPCMReturnCode PCM_AddGroup(SWIGTYPE_p_void connHandle, String groupName, String description) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_AddGroup(SWIGTYPE_p_void.getCPtr(connHandle), groupName, description));
   }
 
   public static TPCMReturnCode PCM_DeleteGroup(SWIGTYPE_p_void connHandle, String groupName) {
@@ -581,10 +581,10 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * reserved is forwarded unchanged.
+   * issueTypeID names the issue type whose XRC text fills recordPtr.
    */
-  public static TPCMReturnCode PCM_GetIssueTypeXRC(SWIGTYPE_p_void connHandle, TPCMIssueXRC recordPtr, long reserved) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueTypeXRC(SWIGTYPE_p_void.getCPtr(connHandle), TPCMIssueXRC.getCPtr(recordPtr), reserved));
+  public static TPCMReturnCode PCM_GetIssueTypeXRC(SWIGTYPE_p_void connHandle, TPCMIssueXRC recordPtr, long issueTypeID) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueTypeXRC(SWIGTYPE_p_void.getCPtr(connHandle), TPCMIssueXRC.getCPtr(recordPtr), issueTypeID));
   }
 
   public static TPCMReturnCode PCM_GetIssueTypeCount(SWIGTYPE_p_void connHandle, long[] issueTypeRecordPtr) {
@@ -612,18 +612,18 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * States are scoped by fieldID, with stateRecordPtr[0] as the cursor.
+   * States are scoped by issueTypeID, with stateRecordPtr[0] as the cursor.
    */
-  public static TPCMReturnCode PCM_GetFirstIssueState(SWIGTYPE_p_void connHandle, long fieldID, long[] stateRecordPtr, TPCMIssueState recordDetailsPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstIssueState(SWIGTYPE_p_void.getCPtr(connHandle), fieldID, stateRecordPtr, TPCMIssueState.getCPtr(recordDetailsPtr)));
+  public static TPCMReturnCode PCM_GetFirstIssueState(SWIGTYPE_p_void connHandle, long issueTypeID, long[] stateRecordPtr, TPCMIssueState recordDetailsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstIssueState(SWIGTYPE_p_void.getCPtr(connHandle), issueTypeID, stateRecordPtr, TPCMIssueState.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueState(SWIGTYPE_p_void connHandle, long fieldID, long[] stateRecordPtr, TPCMIssueState recordDetailsPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextIssueState(SWIGTYPE_p_void.getCPtr(connHandle), fieldID, stateRecordPtr, TPCMIssueState.getCPtr(recordDetailsPtr)));
+  public static TPCMReturnCode PCM_GetNextIssueState(SWIGTYPE_p_void connHandle, long issueTypeID, long[] stateRecordPtr, TPCMIssueState recordDetailsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextIssueState(SWIGTYPE_p_void.getCPtr(connHandle), issueTypeID, stateRecordPtr, TPCMIssueState.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetIssueStateCount(SWIGTYPE_p_void connHandle, long fieldID, long[] stateRecordPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueStateCount(SWIGTYPE_p_void.getCPtr(connHandle), fieldID, stateRecordPtr));
+  public static TPCMReturnCode PCM_GetIssueStateCount(SWIGTYPE_p_void connHandle, long issueTypeID, long[] stateRecordPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueStateCount(SWIGTYPE_p_void.getCPtr(connHandle), issueTypeID, stateRecordPtr));
   }
 
   public static TPCMReturnCode PCM_GetIssueStateById(SWIGTYPE_p_void connHandle, TPCMIssueState recordDetailsPtr, long stateID) {
@@ -650,19 +650,19 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * Views are scoped by both repositoryID and issueTypeID. Both must match between the First, Next
-   * and Count calls.
+   * Views are scoped by both repositoryID and parentID, the parent view's ID. Both must match
+   * between the First, Next and Count calls.
    */
-  public static TPCMReturnCode PCM_GetFirstIssueView(SWIGTYPE_p_void connHandle, long repositoryID, long issueTypeID, long[] viewRecordPtr, TPCMIssueView recordDetailsPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstIssueView(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueTypeID, viewRecordPtr, TPCMIssueView.getCPtr(recordDetailsPtr)));
+  public static TPCMReturnCode PCM_GetFirstIssueView(SWIGTYPE_p_void connHandle, long repositoryID, long parentID, long[] viewRecordPtr, TPCMIssueView recordDetailsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstIssueView(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, parentID, viewRecordPtr, TPCMIssueView.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueView(SWIGTYPE_p_void connHandle, long repositoryID, long issueTypeID, long[] viewRecordPtr, TPCMIssueView recordDetailsPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextIssueView(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueTypeID, viewRecordPtr, TPCMIssueView.getCPtr(recordDetailsPtr)));
+  public static TPCMReturnCode PCM_GetNextIssueView(SWIGTYPE_p_void connHandle, long repositoryID, long parentID, long[] viewRecordPtr, TPCMIssueView recordDetailsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextIssueView(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, parentID, viewRecordPtr, TPCMIssueView.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetIssueViewCount(SWIGTYPE_p_void connHandle, long repositoryID, long issueTypeID, long[] viewRecordPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueViewCount(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueTypeID, viewRecordPtr));
+  public static TPCMReturnCode PCM_GetIssueViewCount(SWIGTYPE_p_void connHandle, long repositoryID, long parentID, long[] viewRecordPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueViewCount(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, parentID, viewRecordPtr));
   }
 
   public static TPCMReturnCode PCM_GetIssueViewById(SWIGTYPE_p_void connHandle, long repositoryID, TPCMIssueView recordDetailsPtr, long viewID) {
@@ -706,12 +706,12 @@ public class PureCMSDK implements PureCMSDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextIssue(SWIGTYPE_p_void.getCPtr(connHandle), SWIGTYPE_p_void.getCPtr(issuesHandle), TPCMIssue.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetIssueById(SWIGTYPE_p_void connHandle, TPCMIssue recordDetailsPtr, long issueID, long reserved) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueById(SWIGTYPE_p_void.getCPtr(connHandle), TPCMIssue.getCPtr(recordDetailsPtr), issueID, reserved));
+  public static TPCMReturnCode PCM_GetIssueById(SWIGTYPE_p_void connHandle, TPCMIssue recordDetailsPtr, long repositoryID, long issueID) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueById(SWIGTYPE_p_void.getCPtr(connHandle), TPCMIssue.getCPtr(recordDetailsPtr), repositoryID, issueID));
   }
 
-  public static TPCMReturnCode PCM_GetIssueByRef(SWIGTYPE_p_void connHandle, TPCMIssue recordDetailsPtr, long reserved, String refStr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueByRef(SWIGTYPE_p_void.getCPtr(connHandle), TPCMIssue.getCPtr(recordDetailsPtr), reserved, refStr));
+  public static TPCMReturnCode PCM_GetIssueByRef(SWIGTYPE_p_void connHandle, TPCMIssue recordDetailsPtr, long repositoryID, String refStr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueByRef(SWIGTYPE_p_void.getCPtr(connHandle), TPCMIssue.getCPtr(recordDetailsPtr), repositoryID, refStr));
   }
 
   public static TPCMReturnCode PCM_GetIssueCount(SWIGTYPE_p_void connHandle, SWIGTYPE_p_void issuesHandle, long[] issueRecordPtr) {
@@ -719,25 +719,25 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * Values of one issue. valueRecordPtr[0] is the cursor, and reserved is forwarded unchanged.
+   * Values of the issue issueID in repositoryID. valueRecordPtr[0] is the cursor.
    */
-  public static TPCMReturnCode PCM_GetFirstIssueValue(SWIGTYPE_p_void connHandle, long issueID, long reserved, long[] valueRecordPtr, TPCMIssueValue recordDetailsPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstIssueValue(SWIGTYPE_p_void.getCPtr(connHandle), issueID, reserved, valueRecordPtr, TPCMIssueValue.getCPtr(recordDetailsPtr)));
+  public static TPCMReturnCode PCM_GetFirstIssueValue(SWIGTYPE_p_void connHandle, long repositoryID, long issueID, long[] valueRecordPtr, TPCMIssueValue recordDetailsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstIssueValue(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueID, valueRecordPtr, TPCMIssueValue.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueValue(SWIGTYPE_p_void connHandle, long issueID, long reserved, long[] valueRecordPtr, TPCMIssueValue recordDetailsPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextIssueValue(SWIGTYPE_p_void.getCPtr(connHandle), issueID, reserved, valueRecordPtr, TPCMIssueValue.getCPtr(recordDetailsPtr)));
+  public static TPCMReturnCode PCM_GetNextIssueValue(SWIGTYPE_p_void connHandle, long repositoryID, long issueID, long[] valueRecordPtr, TPCMIssueValue recordDetailsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextIssueValue(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueID, valueRecordPtr, TPCMIssueValue.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetIssueValueCount(SWIGTYPE_p_void connHandle, long issueID, long reserved, long[] issueRecordPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueValueCount(SWIGTYPE_p_void.getCPtr(connHandle), issueID, reserved, issueRecordPtr));
+  public static TPCMReturnCode PCM_GetIssueValueCount(SWIGTYPE_p_void connHandle, long repositoryID, long issueID, long[] issueRecordPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueValueCount(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueID, issueRecordPtr));
   }
 
   /**
    * fieldID is an int here, although field IDs are long in PCM_GetIssueFieldById.
    */
-  public static TPCMReturnCode PCM_GetIssueValueById(SWIGTYPE_p_void connHandle, long issueID, long reserved, TPCMIssueValue recordDetailsPtr, int fieldID) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueValueById(SWIGTYPE_p_void.getCPtr(connHandle), issueID, reserved, TPCMIssueValue.getCPtr(recordDetailsPtr), fieldID));
+  public static TPCMReturnCode PCM_GetIssueValueById(SWIGTYPE_p_void connHandle, long repositoryID, long issueID, TPCMIssueValue recordDetailsPtr, int fieldID) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetIssueValueById(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueID, TPCMIssueValue.getCPtr(recordDetailsPtr), fieldID));
   }
 
   /**
@@ -754,15 +754,15 @@ public class PureCMSDK implements PureCMSDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_AddIssueValueForUpdate(SWIGTYPE_p_void.getCPtr(updateHandle), TPCMIssueValue.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_UpdateIssueValues(SWIGTYPE_p_void connHandle, long issueID, long userData, SWIGTYPE_p_void updateHandle) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_UpdateIssueValues(SWIGTYPE_p_void.getCPtr(connHandle), issueID, userData, SWIGTYPE_p_void.getCPtr(updateHandle)));
+  public static TPCMReturnCode PCM_UpdateIssueValues(SWIGTYPE_p_void connHandle, long repositoryID, long issueID, SWIGTYPE_p_void updateHandle) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_UpdateIssueValues(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueID, SWIGTYPE_p_void.getCPtr(updateHandle)));
   }
 
   /**
    * The new issue's ID is written to issueIDPtr[0].
    */
-  public static TPCMReturnCode PCM_CreateNewIssue(SWIGTYPE_p_void connHandle, long repositoryID, long issueTypeID, SWIGTYPE_p_void updateHandle, long userData, String reserved, long issueTemplateID, long[] issueIDPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CreateNewIssue(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueTypeID, SWIGTYPE_p_void.getCPtr(updateHandle), userData, reserved, issueTemplateID, issueIDPtr));
+  public static TPCMReturnCode PCM_CreateNewIssue(SWIGTYPE_p_void connHandle, long repositoryID, long issueTypeID, SWIGTYPE_p_void updateHandle, long endUserID, String reserved, long issueTemplateID, long[] issueIDPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CreateNewIssue(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, issueTypeID, SWIGTYPE_p_void.getCPtr(updateHandle), endUserID, reserved, issueTemplateID, issueIDPtr));
   }
 
   /**
@@ -811,8 +811,8 @@ public class PureCMSDK implements PureCMSDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetStreamByName(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, TPCMStream.getCPtr(streamDetailsPtr), pathname));
   }
 
-  public static TPCMReturnCode PCM_CreateStream(SWIGTYPE_p_void connHandle, long repositoryID, long changeSetID, String pathname, String comment, long sourceStream, long reserved) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CreateStream(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, changeSetID, pathname, comment, sourceStream, reserved));
+  public static TPCMReturnCode PCM_CreateStream(SWIGTYPE_p_void connHandle, long repositoryID, long parentStreamID, String name, String comment, long copyFromStreamID, long changesetRefNo) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CreateStream(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, parentStreamID, name, comment, copyFromStreamID, changesetRefNo));
   }
 
   /**
@@ -974,18 +974,18 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * ownerType and ownerID select the property owner. customPropertyID[0] is the cursor.
+   * repositoryID and streamID select the property owner. customPropertyID[0] is the cursor.
    */
-  public static TPCMReturnCode PCM_GetFirstCustomProperty(SWIGTYPE_p_void connHandle, long ownerType, long ownerID, long[] customPropertyID, TPCMCustomProperty recordDetailsPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstCustomProperty(SWIGTYPE_p_void.getCPtr(connHandle), ownerType, ownerID, customPropertyID, TPCMCustomProperty.getCPtr(recordDetailsPtr)));
+  public static TPCMReturnCode PCM_GetFirstCustomProperty(SWIGTYPE_p_void connHandle, long repositoryID, long streamID, long[] customPropertyID, TPCMCustomProperty recordDetailsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstCustomProperty(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, streamID, customPropertyID, TPCMCustomProperty.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetNextCustomProperty(SWIGTYPE_p_void connHandle, long ownerType, long ownerID, long[] customPropertyID, TPCMCustomProperty recordDetailsPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextCustomProperty(SWIGTYPE_p_void.getCPtr(connHandle), ownerType, ownerID, customPropertyID, TPCMCustomProperty.getCPtr(recordDetailsPtr)));
+  public static TPCMReturnCode PCM_GetNextCustomProperty(SWIGTYPE_p_void connHandle, long repositoryID, long streamID, long[] customPropertyID, TPCMCustomProperty recordDetailsPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextCustomProperty(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, streamID, customPropertyID, TPCMCustomProperty.getCPtr(recordDetailsPtr)));
   }
 
-  public static TPCMReturnCode PCM_GetCustomPropertyCount(SWIGTYPE_p_void connHandle, long ownerType, long ownerID, long[] countPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetCustomPropertyCount(SWIGTYPE_p_void.getCPtr(connHandle), ownerType, ownerID, countPtr));
+  public static TPCMReturnCode PCM_GetCustomPropertyCount(SWIGTYPE_p_void connHandle, long repositoryID, long streamID, long[] countPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetCustomPropertyCount(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, streamID, countPtr));
   }
 
   public static TPCMReturnCode PCM_GetCustomPropertyValueByName(SWIGTYPE_p_void connHandle, long ownerType, long ownerID, String propertyName, TPCMCustomProperty recordDetailsPtr) {
@@ -993,32 +993,32 @@ public class PureCMSDK implements PureCMSDKConstants {
   }
 
   /**
-   * actionAllowed and actionDone are char flags. resPropCount is forwarded as given.
+   * actionAllowed and actionDone are char flags. customActionID comes from the custom action event.
    */
-  public static TPCMReturnCode PCM_CustomActionReply(SWIGTYPE_p_void connHandle, char actionAllowed, char actionDone, String reason, int resPropCount) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CustomActionReply(SWIGTYPE_p_void.getCPtr(connHandle), actionAllowed, actionDone, reason, resPropCount));
+  public static TPCMReturnCode PCM_CustomActionReply(SWIGTYPE_p_void connHandle, char actionAllowed, char actionDone, String reason, int customActionID) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_CustomActionReply(SWIGTYPE_p_void.getCPtr(connHandle), actionAllowed, actionDone, reason, customActionID));
   }
 
   /**
-   * filetypenum is passed by value, so no cursor is written back to Java.
+   * No cursor array is taken. The walk position for repositoryID is kept on the native side.
    */
-  public static TPCMReturnCode PCM_GetFirstFileType(SWIGTYPE_p_void connHandle, long filetypenum, TPCMFileType rec) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstFileType(SWIGTYPE_p_void.getCPtr(connHandle), filetypenum, TPCMFileType.getCPtr(rec)));
+  public static TPCMReturnCode PCM_GetFirstFileType(SWIGTYPE_p_void connHandle, long repositoryID, TPCMFileType rec) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFirstFileType(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, TPCMFileType.getCPtr(rec)));
   }
 
-  public static TPCMReturnCode PCM_GetNextFileType(SWIGTYPE_p_void connHandle, long filetypenum, TPCMFileType rec) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextFileType(SWIGTYPE_p_void.getCPtr(connHandle), filetypenum, TPCMFileType.getCPtr(rec)));
+  public static TPCMReturnCode PCM_GetNextFileType(SWIGTYPE_p_void connHandle, long repositoryID, TPCMFileType rec) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextFileType(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, TPCMFileType.getCPtr(rec)));
   }
 
-  public static TPCMReturnCode PCM_GetFileType(SWIGTYPE_p_void connHandle, long filetypenum, TPCMFileType rec, String name) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFileType(SWIGTYPE_p_void.getCPtr(connHandle), filetypenum, TPCMFileType.getCPtr(rec), name));
+  public static TPCMReturnCode PCM_GetFileType(SWIGTYPE_p_void connHandle, long repositoryID, TPCMFileType rec, String name) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFileType(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, TPCMFileType.getCPtr(rec), name));
   }
 
   /**
-   * The count is written to countPtr[0]. reserved is forwarded unchanged.
+   * The count is written to countPtr[0].
    */
-  public static TPCMReturnCode PCM_GetFileTypeCount(SWIGTYPE_p_void connHandle, long reserved, long[] countPtr) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFileTypeCount(SWIGTYPE_p_void.getCPtr(connHandle), reserved, countPtr));
+  public static TPCMReturnCode PCM_GetFileTypeCount(SWIGTYPE_p_void connHandle, long repositoryID, long[] countPtr) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetFileTypeCount(SWIGTYPE_p_void.getCPtr(connHandle), repositoryID, countPtr));
   }
 
   /**
@@ -1032,8 +1032,8 @@ public class PureCMSDK implements PureCMSDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetNextPolicySet(SWIGTYPE_p_void.getCPtr(connHandle), TPCMPolicySet.getCPtr(rec)));
   }
 
-  public static TPCMReturnCode PCM_GetPolicySet(SWIGTYPE_p_void connHandle, TPCMPolicySet rec, long reserved) {
-    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetPolicySet(SWIGTYPE_p_void.getCPtr(connHandle), TPCMPolicySet.getCPtr(rec), reserved));
+  public static TPCMReturnCode PCM_GetPolicySet(SWIGTYPE_p_void connHandle, TPCMPolicySet rec, long policySetID) {
+    return TPCMReturnCode.swigToEnum(PureCMSDKJNI.PCM_GetPolicySet(SWIGTYPE_p_void.getCPtr(connHandle), TPCMPolicySet.getCPtr(rec), policySetID));
   }
 
   public static TPCMReturnCode PCM_GetPolicySetCount(SWIGTYPE_p_void connHandle, long[] countPtr) {
