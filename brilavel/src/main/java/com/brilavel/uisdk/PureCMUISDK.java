@@ -54,13 +54,13 @@ public class PureCMUISDK implements PureCMUISDKConstants {
    * Returns null when the native side yields no handle. A non-null handle must be passed to
    * PCM_DestroyChangesetsQueryHandle exactly once.
    */
-  public static SWIGTYPE_p_void PCM_CreateChangesetsQueryHandle(SWIGTYPE_p_void connection, long repoId, long flags) {
-    long cPtr = PureCMUISDKJNI.PCM_CreateChangesetsQueryHandle(SWIGTYPE_p_void.getCPtr(connection), repoId, flags);
+  public static SWIGTYPE_p_void PCM_CreateChangesetsQueryHandle(SWIGTYPE_p_void connection, long repoId, long streamID) {
+    long cPtr = PureCMUISDKJNI.PCM_CreateChangesetsQueryHandle(SWIGTYPE_p_void.getCPtr(connection), repoId, streamID);
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
-  public static SWIGTYPE_p_void PCM_CreateChangesetQueryHandleForName(SWIGTYPE_p_void connection, long repoId, String path) {
-    long cPtr = PureCMUISDKJNI.PCM_CreateChangesetQueryHandleForName(SWIGTYPE_p_void.getCPtr(connection), repoId, path);
+  public static SWIGTYPE_p_void PCM_CreateChangesetQueryHandleForName(SWIGTYPE_p_void connection, long repoId, String changesetName) {
+    long cPtr = PureCMUISDKJNI.PCM_CreateChangesetQueryHandleForName(SWIGTYPE_p_void.getCPtr(connection), repoId, changesetName);
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
@@ -95,13 +95,13 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
-  public static SWIGTYPE_p_void PCM_CreateChangeQueryHandle(SWIGTYPE_p_void connection, long repoId, String path) {
-    long cPtr = PureCMUISDKJNI.PCM_CreateChangeQueryHandle(SWIGTYPE_p_void.getCPtr(connection), repoId, path);
+  public static SWIGTYPE_p_void PCM_CreateChangeQueryHandle(SWIGTYPE_p_void connection, long repoId, String changeName) {
+    long cPtr = PureCMUISDKJNI.PCM_CreateChangeQueryHandle(SWIGTYPE_p_void.getCPtr(connection), repoId, changeName);
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
-  public static SWIGTYPE_p_void PCM_CreateWSChangeQueryHandle(SWIGTYPE_p_void connection, SWIGTYPE_p_void wsHandle, TPCMWSChangesType type, long flags) {
-    long cPtr = PureCMUISDKJNI.PCM_CreateWSChangeQueryHandle(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(wsHandle), type.swigValue(), flags);
+  public static SWIGTYPE_p_void PCM_CreateWSChangeQueryHandle(SWIGTYPE_p_void connection, SWIGTYPE_p_void wsHandle, TPCMWSChangesType type, long changeID) {
+    long cPtr = PureCMUISDKJNI.PCM_CreateWSChangeQueryHandle(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(wsHandle), type.swigValue(), changeID);
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
@@ -167,12 +167,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
   }
 
   /**
-   * Like the other long[] parameters in this class, flags is handed straight to the native call.
-   * It stands in for a native pointer argument, so pass a non-null array with at least one
-   * element.
+   * Like the other long[] parameters in this class, permissions is handed straight to the native
+   * call, which writes the granted permission bits into it. Pass a non-null array with at least
+   * one element.
    */
-  public static TPCMReturnCode PCM_ConnectToServer(SWIGTYPE_p_void connection, long[] flags) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_ConnectToServer(SWIGTYPE_p_void.getCPtr(connection), flags));
+  public static TPCMReturnCode PCM_ConnectToServer(SWIGTYPE_p_void connection, long[] permissions) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_ConnectToServer(SWIGTYPE_p_void.getCPtr(connection), permissions));
   }
 
   public static void PCM_DisconnectFromServer(SWIGTYPE_p_void connection) {
@@ -197,31 +197,31 @@ public class PureCMUISDK implements PureCMUISDKConstants {
 
   /**
    * The First and Next pairs walk one native cursor. Call First before Next, and stop when the
-   * return code says there are no more items. The flags array carries per-item state between the
-   * calls.
+   * return code says there are no more items. The connID array holds the ID of the connection
+   * reached and carries the cursor between the calls.
    */
-  public static TPCMReturnCode PCM_GetFirstConnection(long[] flags) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstConnection(flags));
+  public static TPCMReturnCode PCM_GetFirstConnection(long[] connID) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstConnection(connID));
   }
 
-  public static TPCMReturnCode PCM_GetNextConnection(long[] flags) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextConnection(flags));
+  public static TPCMReturnCode PCM_GetNextConnection(long[] connID) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextConnection(connID));
   }
 
   /**
    * repoInfo is filled in place through its native pointer. It must be a live, non-null wrapper
    * whose native memory outlives the call.
    */
-  public static TPCMReturnCode PCM_GetFirstRepos(SWIGTYPE_p_void connection, long[] flags, TPCMRepository repoInfo) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstRepos(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMRepository.getCPtr(repoInfo)));
+  public static TPCMReturnCode PCM_GetFirstRepos(SWIGTYPE_p_void connection, long[] pos, TPCMRepository repoInfo) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstRepos(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMRepository.getCPtr(repoInfo)));
   }
 
-  public static TPCMReturnCode PCM_GetNextRepos(SWIGTYPE_p_void connection, long[] flags, TPCMRepository repoInfo) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextRepos(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMRepository.getCPtr(repoInfo)));
+  public static TPCMReturnCode PCM_GetNextRepos(SWIGTYPE_p_void connection, long[] pos, TPCMRepository repoInfo) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextRepos(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMRepository.getCPtr(repoInfo)));
   }
 
-  public static TPCMReturnCode PCM_RefreshRepos(SWIGTYPE_p_void conn, SWIGTYPE_p_void reposHandle) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_RefreshRepos(SWIGTYPE_p_void.getCPtr(conn), SWIGTYPE_p_void.getCPtr(reposHandle)));
+  public static TPCMReturnCode PCM_RefreshRepos(SWIGTYPE_p_void connection, SWIGTYPE_p_void reposHandle) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_RefreshRepos(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(reposHandle)));
   }
 
   public static TPCMReturnCode PCM_CreateRepository(SWIGTYPE_p_void connection, String name) {
@@ -232,12 +232,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
    * Each workspace reached this way is a native handle. Release workspace handles with
    * PCM_ReleaseWorkspace when done.
    */
-  public static TPCMReturnCode PCM_GetFirstWorkspace(SWIGTYPE_p_void connection, SWIGTYPE_p_void reposHandle, long[] flags, TPCMWorkspace wsInfo) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstWorkspace(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(reposHandle), flags, TPCMWorkspace.getCPtr(wsInfo)));
+  public static TPCMReturnCode PCM_GetFirstWorkspace(SWIGTYPE_p_void connection, SWIGTYPE_p_void reposHandle, long[] pos, TPCMWorkspace wsInfo) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstWorkspace(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(reposHandle), pos, TPCMWorkspace.getCPtr(wsInfo)));
   }
 
-  public static TPCMReturnCode PCM_GetNextWorkspace(SWIGTYPE_p_void connection, SWIGTYPE_p_void reposHandle, long[] flags, TPCMWorkspace wsInfo) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextWorkspace(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(reposHandle), flags, TPCMWorkspace.getCPtr(wsInfo)));
+  public static TPCMReturnCode PCM_GetNextWorkspace(SWIGTYPE_p_void connection, SWIGTYPE_p_void reposHandle, long[] pos, TPCMWorkspace wsInfo) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextWorkspace(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(reposHandle), pos, TPCMWorkspace.getCPtr(wsInfo)));
   }
 
   public static TPCMReturnCode PCM_WorkspaceForPath(SWIGTYPE_p_void connection, SWIGTYPE_p_void reposHandle, String path, TPCMWorkspace wsInfo) {
@@ -256,8 +256,8 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetWSFolder(SWIGTYPE_p_void.getCPtr(wsHandle), path, pathType.swigValue(), TPCMWSFolderInfo.getCPtr(info)));
   }
 
-  public static TPCMReturnCode PCM_ReleaseWSFolder(SWIGTYPE_p_void folderInfo) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_ReleaseWSFolder(SWIGTYPE_p_void.getCPtr(folderInfo)));
+  public static TPCMReturnCode PCM_ReleaseWSFolder(SWIGTYPE_p_void wsFolderHandle) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_ReleaseWSFolder(SWIGTYPE_p_void.getCPtr(wsFolderHandle)));
   }
 
   public static TPCMReturnCode PCM_GetWSFileStatus(SWIGTYPE_p_void wsHandle, String path, long[] flags) {
@@ -267,12 +267,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
   /**
    * The resulting file info is released with PCM_ReleaseWSFile.
    */
-  public static TPCMReturnCode PCM_GetWSFolderFile(SWIGTYPE_p_void wsHandle, String folderPath, TPCMWSFileInfo fileInfo) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetWSFolderFile(SWIGTYPE_p_void.getCPtr(wsHandle), folderPath, TPCMWSFileInfo.getCPtr(fileInfo)));
+  public static TPCMReturnCode PCM_GetWSFolderFile(SWIGTYPE_p_void wsFolderHandle, String fileName, TPCMWSFileInfo fileInfo) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetWSFolderFile(SWIGTYPE_p_void.getCPtr(wsFolderHandle), fileName, TPCMWSFileInfo.getCPtr(fileInfo)));
   }
 
-  public static TPCMReturnCode PCM_ReleaseWSFile(SWIGTYPE_p_void fileInfo) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_ReleaseWSFile(SWIGTYPE_p_void.getCPtr(fileInfo)));
+  public static TPCMReturnCode PCM_ReleaseWSFile(SWIGTYPE_p_void wsFileHandle) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_ReleaseWSFile(SWIGTYPE_p_void.getCPtr(wsFileHandle)));
   }
 
   public static TPCMReturnCode PCM_DoesWSManagePath(SWIGTYPE_p_void wsHandle, String path) {
@@ -287,28 +287,28 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_WSUpdateToLatest(SWIGTYPE_p_void.getCPtr(wsHandle)));
   }
 
-  public static TPCMReturnCode PCM_WSSynchronise(SWIGTYPE_p_void wsHandle, String initialCsName) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_WSSynchronise(SWIGTYPE_p_void.getCPtr(wsHandle), initialCsName));
+  public static TPCMReturnCode PCM_WSSynchronise(SWIGTYPE_p_void wsHandle, String userName) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_WSSynchronise(SWIGTYPE_p_void.getCPtr(wsHandle), userName));
   }
 
-  public static TPCMReturnCode PCM_WSDelete(SWIGTYPE_p_void wsHandle, int headsMode, int obliterate) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_WSDelete(SWIGTYPE_p_void.getCPtr(wsHandle), headsMode, obliterate));
+  public static TPCMReturnCode PCM_WSDelete(SWIGTYPE_p_void wsHandle, int deleteFiles, int forceDeleteCheckedOut) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_WSDelete(SWIGTYPE_p_void.getCPtr(wsHandle), deleteFiles, forceDeleteCheckedOut));
   }
 
-  public static TPCMReturnCode PCM_SubmitChanges(SWIGTYPE_p_void wsHandle, String description, String csName) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_SubmitChanges(SWIGTYPE_p_void.getCPtr(wsHandle), description, csName));
+  public static TPCMReturnCode PCM_SubmitChanges(SWIGTYPE_p_void wsHandle, String csName, String description) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_SubmitChanges(SWIGTYPE_p_void.getCPtr(wsHandle), csName, description));
   }
 
-  public static TPCMReturnCode PCM_SubmitImportChanges(SWIGTYPE_p_void wsHandle, String description, String csName, String committer, TPCMDateTime commitDate) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_SubmitImportChanges(SWIGTYPE_p_void.getCPtr(wsHandle), description, csName, committer, TPCMDateTime.getCPtr(commitDate)));
+  public static TPCMReturnCode PCM_SubmitImportChanges(SWIGTYPE_p_void wsHandle, String csName, String description, String committer, TPCMDateTime commitDate) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_SubmitImportChanges(SWIGTYPE_p_void.getCPtr(wsHandle), csName, description, committer, TPCMDateTime.getCPtr(commitDate)));
   }
 
   /**
    * changeItemIDs is passed as a raw pointer to its first element. A wrapper made with
    * new_TPCMChangeItemIDArray and filled through TPCMChangeItemIDArray_setitem fits that shape.
    */
-  public static TPCMReturnCode PCM_SubmitSelectedChanges(SWIGTYPE_p_void wsHandle, String description, String csName, TPCMChangeItemID changeItemIDs, long submitFlags) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_SubmitSelectedChanges(SWIGTYPE_p_void.getCPtr(wsHandle), description, csName, TPCMChangeItemID.getCPtr(changeItemIDs), submitFlags));
+  public static TPCMReturnCode PCM_SubmitSelectedChanges(SWIGTYPE_p_void wsHandle, String csName, String description, TPCMChangeItemID changeItemIDs, long changeCount) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_SubmitSelectedChanges(SWIGTYPE_p_void.getCPtr(wsHandle), csName, description, TPCMChangeItemID.getCPtr(changeItemIDs), changeCount));
   }
 
   public static TPCMReturnCode PCM_StreamClobber(SWIGTYPE_p_void streamsConn, long repo, String dstPath, long srcFSRepo, String srcFSPath, String type, long srcFSRev, String customProps, int excludeRegex, long submitFlags) {
@@ -376,28 +376,28 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CommitWSTransaction(SWIGTYPE_p_void.getCPtr(transHandle)));
   }
 
-  public static TPCMReturnCode PCM_CheckConsistency(SWIGTYPE_p_void connection) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CheckConsistency(SWIGTYPE_p_void.getCPtr(connection)));
+  public static TPCMReturnCode PCM_CheckConsistency(SWIGTYPE_p_void wsHandle) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CheckConsistency(SWIGTYPE_p_void.getCPtr(wsHandle)));
   }
 
-  public static TPCMReturnCode PCM_GetFirstEvent(SWIGTYPE_p_void connection, long[] flags, TPCMEvent event) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstEvent(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMEvent.getCPtr(event)));
+  public static TPCMReturnCode PCM_GetFirstEvent(SWIGTYPE_p_void connection, long[] pos, TPCMEvent event) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstEvent(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMEvent.getCPtr(event)));
   }
 
-  public static TPCMReturnCode PCM_GetNextEvent(SWIGTYPE_p_void connection, long[] flags, TPCMEvent event) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextEvent(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMEvent.getCPtr(event)));
+  public static TPCMReturnCode PCM_GetNextEvent(SWIGTYPE_p_void connection, long[] pos, TPCMEvent event) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextEvent(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMEvent.getCPtr(event)));
   }
 
   public static TPCMReturnCode PCM_GetEventCount(SWIGTYPE_p_void connection, long[] count) {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetEventCount(SWIGTYPE_p_void.getCPtr(connection), count));
   }
 
-  public static TPCMReturnCode PCM_GetFirstUser(SWIGTYPE_p_void connection, long[] flags, TPCMUser user) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstUser(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMUser.getCPtr(user)));
+  public static TPCMReturnCode PCM_GetFirstUser(SWIGTYPE_p_void connection, long[] pos, TPCMUser user) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstUser(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMUser.getCPtr(user)));
   }
 
-  public static TPCMReturnCode PCM_GetNextUser(SWIGTYPE_p_void connection, long[] flags, TPCMUser user) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextUser(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMUser.getCPtr(user)));
+  public static TPCMReturnCode PCM_GetNextUser(SWIGTYPE_p_void connection, long[] pos, TPCMUser user) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextUser(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMUser.getCPtr(user)));
   }
 
   public static TPCMReturnCode PCM_GetUserById(SWIGTYPE_p_void connection, TPCMUser user, long id) {
@@ -408,24 +408,24 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetUserCount(SWIGTYPE_p_void.getCPtr(connection), count));
   }
 
-  public static TPCMReturnCode PCM_AddUser(SWIGTYPE_p_void connection, String name, String type, String externalName, String fullName, String password, String email, int usergroup, int locked) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_AddUser(SWIGTYPE_p_void.getCPtr(connection), name, type, externalName, fullName, password, email, usergroup, locked));
+  public static TPCMReturnCode PCM_AddUser(SWIGTYPE_p_void connection, String name, String description, String email, String auth, String certCommonName, String ntCredentials, int passwordAuth, int locked) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_AddUser(SWIGTYPE_p_void.getCPtr(connection), name, description, email, auth, certCommonName, ntCredentials, passwordAuth, locked));
   }
 
   public static TPCMReturnCode PCM_DeleteUser(SWIGTYPE_p_void connection, String name) {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_DeleteUser(SWIGTYPE_p_void.getCPtr(connection), name));
   }
 
-  public static TPCMReturnCode PCM_MapGroup(SWIGTYPE_p_void connection, String externalGroup, String groupName, int mappingOptions) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_MapGroup(SWIGTYPE_p_void.getCPtr(connection), externalGroup, groupName, mappingOptions));
+  public static TPCMReturnCode PCM_MapGroup(SWIGTYPE_p_void connection, String userName, String groupName, int map) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_MapGroup(SWIGTYPE_p_void.getCPtr(connection), userName, groupName, map));
   }
 
-  public static TPCMReturnCode PCM_GetFirstGroup(SWIGTYPE_p_void connection, long[] flags, TPCMGroup group) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstGroup(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMGroup.getCPtr(group)));
+  public static TPCMReturnCode PCM_GetFirstGroup(SWIGTYPE_p_void connection, long[] pos, TPCMGroup group) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstGroup(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMGroup.getCPtr(group)));
   }
 
-  public static TPCMReturnCode PCM_GetNextGroup(SWIGTYPE_p_void connection, long[] flags, TPCMGroup group) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextGroup(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMGroup.getCPtr(group)));
+  public static TPCMReturnCode PCM_GetNextGroup(SWIGTYPE_p_void connection, long[] pos, TPCMGroup group) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextGroup(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMGroup.getCPtr(group)));
   }
 
   public static TPCMReturnCode PCM_GetGroupById(SWIGTYPE_p_void connection, TPCMGroup group, long id) {
@@ -436,8 +436,8 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetGroupCount(SWIGTYPE_p_void.getCPtr(connection), count));
   }
 
-  public static TPCMReturnCode PCM_AddGroup(SWIGTYPE_p_void connection, String name, String email) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_AddGroup(SWIGTYPE_p_void.getCPtr(connection), name, email));
+  public static TPCMReturnCode PCM_AddGroup(SWIGTYPE_p_void connection, String name, String description) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_AddGroup(SWIGTYPE_p_void.getCPtr(connection), name, description));
   }
 
   public static TPCMReturnCode PCM_DeleteGroup(SWIGTYPE_p_void connection, String name) {
@@ -460,24 +460,24 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_RefreshConnection(SWIGTYPE_p_void.getCPtr(connection)));
   }
 
-  public static TPCMReturnCode PCM_GetFirstLicense(SWIGTYPE_p_void connection, long[] flags, TPCMLicense license) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstLicense(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMLicense.getCPtr(license)));
+  public static TPCMReturnCode PCM_GetFirstLicense(SWIGTYPE_p_void connection, long[] pos, TPCMLicense license) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstLicense(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMLicense.getCPtr(license)));
   }
 
-  public static TPCMReturnCode PCM_GetNextLicense(SWIGTYPE_p_void connection, long[] flags, TPCMLicense license) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextLicense(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMLicense.getCPtr(license)));
+  public static TPCMReturnCode PCM_GetNextLicense(SWIGTYPE_p_void connection, long[] pos, TPCMLicense license) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextLicense(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMLicense.getCPtr(license)));
   }
 
   public static TPCMReturnCode PCM_GetLicenseCount(SWIGTYPE_p_void connection, long[] count) {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetLicenseCount(SWIGTYPE_p_void.getCPtr(connection), count));
   }
 
-  public static TPCMReturnCode PCM_GetFirstIssueType(SWIGTYPE_p_void connection, long[] flags, TPCMIssueType issueType) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueType(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMIssueType.getCPtr(issueType)));
+  public static TPCMReturnCode PCM_GetFirstIssueType(SWIGTYPE_p_void connection, long[] pos, TPCMIssueType issueType) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueType(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMIssueType.getCPtr(issueType)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueType(SWIGTYPE_p_void connection, long[] flags, TPCMIssueType issueType) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueType(SWIGTYPE_p_void.getCPtr(connection), flags, TPCMIssueType.getCPtr(issueType)));
+  public static TPCMReturnCode PCM_GetNextIssueType(SWIGTYPE_p_void connection, long[] pos, TPCMIssueType issueType) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueType(SWIGTYPE_p_void.getCPtr(connection), pos, TPCMIssueType.getCPtr(issueType)));
   }
 
   public static TPCMReturnCode PCM_GetIssueTypeById(SWIGTYPE_p_void connection, TPCMIssueType type, long id) {
@@ -492,12 +492,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueTypeCount(SWIGTYPE_p_void.getCPtr(connection), count));
   }
 
-  public static TPCMReturnCode PCM_GetFirstIssueField(SWIGTYPE_p_void connection, long issueType, long[] flags, TPCMIssueField issueField) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueField(SWIGTYPE_p_void.getCPtr(connection), issueType, flags, TPCMIssueField.getCPtr(issueField)));
+  public static TPCMReturnCode PCM_GetFirstIssueField(SWIGTYPE_p_void connection, long issueType, long[] pos, TPCMIssueField issueField) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueField(SWIGTYPE_p_void.getCPtr(connection), issueType, pos, TPCMIssueField.getCPtr(issueField)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueField(SWIGTYPE_p_void connection, long issueType, long[] flags, TPCMIssueField issueField) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueField(SWIGTYPE_p_void.getCPtr(connection), issueType, flags, TPCMIssueField.getCPtr(issueField)));
+  public static TPCMReturnCode PCM_GetNextIssueField(SWIGTYPE_p_void connection, long issueType, long[] pos, TPCMIssueField issueField) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueField(SWIGTYPE_p_void.getCPtr(connection), issueType, pos, TPCMIssueField.getCPtr(issueField)));
   }
 
   public static TPCMReturnCode PCM_GetIssueFieldCount(SWIGTYPE_p_void connection, long issueType, long[] count) {
@@ -508,12 +508,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueFieldById(SWIGTYPE_p_void.getCPtr(connection), TPCMIssueField.getCPtr(issueField), id));
   }
 
-  public static TPCMReturnCode PCM_GetFirstIssueState(SWIGTYPE_p_void connection, long issueType, long[] flags, TPCMIssueState issueState) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueState(SWIGTYPE_p_void.getCPtr(connection), issueType, flags, TPCMIssueState.getCPtr(issueState)));
+  public static TPCMReturnCode PCM_GetFirstIssueState(SWIGTYPE_p_void connection, long issueType, long[] pos, TPCMIssueState issueState) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueState(SWIGTYPE_p_void.getCPtr(connection), issueType, pos, TPCMIssueState.getCPtr(issueState)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueState(SWIGTYPE_p_void connection, long issueType, long[] flags, TPCMIssueState issueState) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueState(SWIGTYPE_p_void.getCPtr(connection), issueType, flags, TPCMIssueState.getCPtr(issueState)));
+  public static TPCMReturnCode PCM_GetNextIssueState(SWIGTYPE_p_void connection, long issueType, long[] pos, TPCMIssueState issueState) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueState(SWIGTYPE_p_void.getCPtr(connection), issueType, pos, TPCMIssueState.getCPtr(issueState)));
   }
 
   public static TPCMReturnCode PCM_GetIssueStateCount(SWIGTYPE_p_void connection, long issueType, long[] count) {
@@ -524,12 +524,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueStateById(SWIGTYPE_p_void.getCPtr(connection), TPCMIssueState.getCPtr(issueState), id));
   }
 
-  public static TPCMReturnCode PCM_GetFirstIssueAction(SWIGTYPE_p_void connection, long issueType, long[] flags, TPCMIssueAction issueAction) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueAction(SWIGTYPE_p_void.getCPtr(connection), issueType, flags, TPCMIssueAction.getCPtr(issueAction)));
+  public static TPCMReturnCode PCM_GetFirstIssueAction(SWIGTYPE_p_void connection, long issueType, long[] pos, TPCMIssueAction issueAction) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueAction(SWIGTYPE_p_void.getCPtr(connection), issueType, pos, TPCMIssueAction.getCPtr(issueAction)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueAction(SWIGTYPE_p_void connection, long issueType, long[] flags, TPCMIssueAction issueAction) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueAction(SWIGTYPE_p_void.getCPtr(connection), issueType, flags, TPCMIssueAction.getCPtr(issueAction)));
+  public static TPCMReturnCode PCM_GetNextIssueAction(SWIGTYPE_p_void connection, long issueType, long[] pos, TPCMIssueAction issueAction) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueAction(SWIGTYPE_p_void.getCPtr(connection), issueType, pos, TPCMIssueAction.getCPtr(issueAction)));
   }
 
   public static TPCMReturnCode PCM_GetIssueActionCount(SWIGTYPE_p_void connection, long issueType, long[] count) {
@@ -540,16 +540,16 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueActionById(SWIGTYPE_p_void.getCPtr(connection), TPCMIssueAction.getCPtr(issueAction), id));
   }
 
-  public static TPCMReturnCode PCM_GetFirstIssueView(SWIGTYPE_p_void connection, long issueType, long projID, long[] flags, TPCMIssueView issueView) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueView(SWIGTYPE_p_void.getCPtr(connection), issueType, projID, flags, TPCMIssueView.getCPtr(issueView)));
+  public static TPCMReturnCode PCM_GetFirstIssueView(SWIGTYPE_p_void connection, long projID, long parentId, long[] pos, TPCMIssueView issueView) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueView(SWIGTYPE_p_void.getCPtr(connection), projID, parentId, pos, TPCMIssueView.getCPtr(issueView)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueView(SWIGTYPE_p_void connection, long issueType, long projID, long[] flags, TPCMIssueView issueView) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueView(SWIGTYPE_p_void.getCPtr(connection), issueType, projID, flags, TPCMIssueView.getCPtr(issueView)));
+  public static TPCMReturnCode PCM_GetNextIssueView(SWIGTYPE_p_void connection, long projID, long parentId, long[] pos, TPCMIssueView issueView) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueView(SWIGTYPE_p_void.getCPtr(connection), projID, parentId, pos, TPCMIssueView.getCPtr(issueView)));
   }
 
-  public static TPCMReturnCode PCM_GetIssueViewCount(SWIGTYPE_p_void connection, long issueType, long projID, long[] count) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueViewCount(SWIGTYPE_p_void.getCPtr(connection), issueType, projID, count));
+  public static TPCMReturnCode PCM_GetIssueViewCount(SWIGTYPE_p_void connection, long projID, long parentId, long[] count) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueViewCount(SWIGTYPE_p_void.getCPtr(connection), projID, parentId, count));
   }
 
   public static TPCMReturnCode PCM_GetIssueViewById(SWIGTYPE_p_void connection, long projID, TPCMIssueView issueView, long id) {
@@ -564,8 +564,8 @@ public class PureCMUISDK implements PureCMUISDKConstants {
    * Issue query handles from this method or PCM_CreateAllIssuesQueryHandle are freed with
    * PCM_DestroyIssueQueryHandle.
    */
-  public static SWIGTYPE_p_void PCM_CreateIssueQueryHandle(SWIGTYPE_p_void connection, long issueType, long projID) {
-    long cPtr = PureCMUISDKJNI.PCM_CreateIssueQueryHandle(SWIGTYPE_p_void.getCPtr(connection), issueType, projID);
+  public static SWIGTYPE_p_void PCM_CreateIssueQueryHandle(SWIGTYPE_p_void connection, long projID, long viewID) {
+    long cPtr = PureCMUISDKJNI.PCM_CreateIssueQueryHandle(SWIGTYPE_p_void.getCPtr(connection), projID, viewID);
     return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
@@ -586,32 +586,32 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssue(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(queryHandle), TPCMIssue.getCPtr(issue)));
   }
 
-  public static TPCMReturnCode PCM_GetIssueById(SWIGTYPE_p_void connection, TPCMIssue issue, long id, long projID) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueById(SWIGTYPE_p_void.getCPtr(connection), TPCMIssue.getCPtr(issue), id, projID));
+  public static TPCMReturnCode PCM_GetIssueById(SWIGTYPE_p_void connection, TPCMIssue issue, long projID, long id) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueById(SWIGTYPE_p_void.getCPtr(connection), TPCMIssue.getCPtr(issue), projID, id));
   }
 
-  public static TPCMReturnCode PCM_GetIssueByRef(SWIGTYPE_p_void connection, TPCMIssue issue, long issueTypeID, String ref) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueByRef(SWIGTYPE_p_void.getCPtr(connection), TPCMIssue.getCPtr(issue), issueTypeID, ref));
+  public static TPCMReturnCode PCM_GetIssueByRef(SWIGTYPE_p_void connection, TPCMIssue issue, long projID, String ref) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueByRef(SWIGTYPE_p_void.getCPtr(connection), TPCMIssue.getCPtr(issue), projID, ref));
   }
 
   public static TPCMReturnCode PCM_GetIssueCount(SWIGTYPE_p_void connection, SWIGTYPE_p_void queryHandle, long[] count) {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueCount(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(queryHandle), count));
   }
 
-  public static TPCMReturnCode PCM_GetFirstIssueValue(SWIGTYPE_p_void connection, long issueID, long fieldID, long[] flags, TPCMIssueValue issueValue) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueValue(SWIGTYPE_p_void.getCPtr(connection), issueID, fieldID, flags, TPCMIssueValue.getCPtr(issueValue)));
+  public static TPCMReturnCode PCM_GetFirstIssueValue(SWIGTYPE_p_void connection, long projID, long issueID, long[] pos, TPCMIssueValue issueValue) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstIssueValue(SWIGTYPE_p_void.getCPtr(connection), projID, issueID, pos, TPCMIssueValue.getCPtr(issueValue)));
   }
 
-  public static TPCMReturnCode PCM_GetNextIssueValue(SWIGTYPE_p_void connection, long issueID, long fieldID, long[] flags, TPCMIssueValue issueValue) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueValue(SWIGTYPE_p_void.getCPtr(connection), issueID, fieldID, flags, TPCMIssueValue.getCPtr(issueValue)));
+  public static TPCMReturnCode PCM_GetNextIssueValue(SWIGTYPE_p_void connection, long projID, long issueID, long[] pos, TPCMIssueValue issueValue) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextIssueValue(SWIGTYPE_p_void.getCPtr(connection), projID, issueID, pos, TPCMIssueValue.getCPtr(issueValue)));
   }
 
-  public static TPCMReturnCode PCM_GetIssueValueCount(SWIGTYPE_p_void connection, long issueID, long fieldID, long[] count) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueValueCount(SWIGTYPE_p_void.getCPtr(connection), issueID, fieldID, count));
+  public static TPCMReturnCode PCM_GetIssueValueCount(SWIGTYPE_p_void connection, long projID, long issueID, long[] count) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueValueCount(SWIGTYPE_p_void.getCPtr(connection), projID, issueID, count));
   }
 
-  public static TPCMReturnCode PCM_GetIssueValueById(SWIGTYPE_p_void connection, long issueID, long fieldID, TPCMIssueValue issueValue, int position) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueValueById(SWIGTYPE_p_void.getCPtr(connection), issueID, fieldID, TPCMIssueValue.getCPtr(issueValue), position));
+  public static TPCMReturnCode PCM_GetIssueValueById(SWIGTYPE_p_void connection, long projID, long issueID, TPCMIssueValue issueValue, int fieldID) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetIssueValueById(SWIGTYPE_p_void.getCPtr(connection), projID, issueID, TPCMIssueValue.getCPtr(issueValue), fieldID));
   }
 
   /**
@@ -628,15 +628,15 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_AddIssueValueForUpdate(SWIGTYPE_p_void.getCPtr(handle), TPCMIssueValue.getCPtr(value)));
   }
 
-  public static TPCMReturnCode PCM_UpdateIssueValues(SWIGTYPE_p_void connection, long issueID, long projID, SWIGTYPE_p_void issueValuesHandle) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_UpdateIssueValues(SWIGTYPE_p_void.getCPtr(connection), issueID, projID, SWIGTYPE_p_void.getCPtr(issueValuesHandle)));
+  public static TPCMReturnCode PCM_UpdateIssueValues(SWIGTYPE_p_void connection, long projID, long issueID, SWIGTYPE_p_void issueValuesHandle) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_UpdateIssueValues(SWIGTYPE_p_void.getCPtr(connection), projID, issueID, SWIGTYPE_p_void.getCPtr(issueValuesHandle)));
   }
 
   /**
-   * priority is passed by reference through the array, so give at least one element.
+   * newIssueID receives the new issue's ID through the array, so give at least one element.
    */
-  public static TPCMReturnCode PCM_CreateNewIssue(SWIGTYPE_p_void connection, long projID, long typeID, SWIGTYPE_p_void issueValuesHandle, long stateID, String label, long createFlags, long[] priority) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CreateNewIssue(SWIGTYPE_p_void.getCPtr(connection), projID, typeID, SWIGTYPE_p_void.getCPtr(issueValuesHandle), stateID, label, createFlags, priority));
+  public static TPCMReturnCode PCM_CreateNewIssue(SWIGTYPE_p_void connection, long projID, long typeID, SWIGTYPE_p_void issueValuesHandle, long endUserID, String reserved, long templateID, long[] newIssueID) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CreateNewIssue(SWIGTYPE_p_void.getCPtr(connection), projID, typeID, SWIGTYPE_p_void.getCPtr(issueValuesHandle), endUserID, reserved, templateID, newIssueID));
   }
 
   public static TPCMReturnCode PCM_PerformIssueAction(SWIGTYPE_p_void connection, long projID, long issueID, long typeID, long actionID, String actionText, long priorityID) {
@@ -655,12 +655,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_RefreshStreams(SWIGTYPE_p_void.getCPtr(connection), repo));
   }
 
-  public static TPCMReturnCode PCM_GetFirstStream(SWIGTYPE_p_void connection, long repo, long[] flags, TPCMStream stream) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstStream(SWIGTYPE_p_void.getCPtr(connection), repo, flags, TPCMStream.getCPtr(stream)));
+  public static TPCMReturnCode PCM_GetFirstStream(SWIGTYPE_p_void connection, long repo, long[] pos, TPCMStream stream) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstStream(SWIGTYPE_p_void.getCPtr(connection), repo, pos, TPCMStream.getCPtr(stream)));
   }
 
-  public static TPCMReturnCode PCM_GetNextStream(SWIGTYPE_p_void connection, long repo, long[] flags, TPCMStream stream) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextStream(SWIGTYPE_p_void.getCPtr(connection), repo, flags, TPCMStream.getCPtr(stream)));
+  public static TPCMReturnCode PCM_GetNextStream(SWIGTYPE_p_void connection, long repo, long[] pos, TPCMStream stream) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextStream(SWIGTYPE_p_void.getCPtr(connection), repo, pos, TPCMStream.getCPtr(stream)));
   }
 
   public static TPCMReturnCode PCM_GetStreamCount(SWIGTYPE_p_void connection, long repo, long[] count) {
@@ -675,8 +675,8 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetStreamByName(SWIGTYPE_p_void.getCPtr(connection), repo, TPCMStream.getCPtr(stream), name));
   }
 
-  public static TPCMReturnCode PCM_CreateStream(SWIGTYPE_p_void connection, long repo, long parentId, String name, String description, long typeID, long flags) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CreateStream(SWIGTYPE_p_void.getCPtr(connection), repo, parentId, name, description, typeID, flags));
+  public static TPCMReturnCode PCM_CreateStream(SWIGTYPE_p_void connection, long repo, long parentId, String name, String description, long copyFromStreamID, long changesetRefNo) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CreateStream(SWIGTYPE_p_void.getCPtr(connection), repo, parentId, name, description, copyFromStreamID, changesetRefNo));
   }
 
   /**
@@ -764,12 +764,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return PureCMUISDKJNI.PCM_ReadFromStream(SWIGTYPE_p_void.getCPtr(streamHandle), readBuffer, offset, bufferSize);
   }
 
-  public static TPCMReturnCode PCM_CreateClientWorkspace(SWIGTYPE_p_void connection, long repository, long stream, String workspaceName, String filename, String solution) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CreateClientWorkspace(SWIGTYPE_p_void.getCPtr(connection), repository, stream, workspaceName, filename, solution));
+  public static TPCMReturnCode PCM_CreateClientWorkspace(SWIGTYPE_p_void connection, long repository, long stream, String workspaceName, String localPath, String options) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CreateClientWorkspace(SWIGTYPE_p_void.getCPtr(connection), repository, stream, workspaceName, localPath, options));
   }
 
-  public static TPCMReturnCode PCM_CreateClientWorkspaceNoUpdate(SWIGTYPE_p_void connection, long repository, long stream, String workspaceName, String filename, String solution) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CreateClientWorkspaceNoUpdate(SWIGTYPE_p_void.getCPtr(connection), repository, stream, workspaceName, filename, solution));
+  public static TPCMReturnCode PCM_CreateClientWorkspaceNoUpdate(SWIGTYPE_p_void connection, long repository, long stream, String workspaceName, String localPath, String options) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CreateClientWorkspaceNoUpdate(SWIGTYPE_p_void.getCPtr(connection), repository, stream, workspaceName, localPath, options));
   }
 
   /**
@@ -819,16 +819,16 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetChangeItemCount(SWIGTYPE_p_void.getCPtr(connection), SWIGTYPE_p_void.getCPtr(queryHandle), count));
   }
 
-  public static TPCMReturnCode PCM_GetFirstCustomProperty(SWIGTYPE_p_void connection, long repoId, long changesetID, long[] propCount, TPCMCustomProperty customProperty) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstCustomProperty(SWIGTYPE_p_void.getCPtr(connection), repoId, changesetID, propCount, TPCMCustomProperty.getCPtr(customProperty)));
+  public static TPCMReturnCode PCM_GetFirstCustomProperty(SWIGTYPE_p_void connection, long repoId, long streamID, long[] pos, TPCMCustomProperty customProperty) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstCustomProperty(SWIGTYPE_p_void.getCPtr(connection), repoId, streamID, pos, TPCMCustomProperty.getCPtr(customProperty)));
   }
 
-  public static TPCMReturnCode PCM_GetNextCustomProperty(SWIGTYPE_p_void connection, long repoId, long changesetID, long[] propCount, TPCMCustomProperty customProperty) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextCustomProperty(SWIGTYPE_p_void.getCPtr(connection), repoId, changesetID, propCount, TPCMCustomProperty.getCPtr(customProperty)));
+  public static TPCMReturnCode PCM_GetNextCustomProperty(SWIGTYPE_p_void connection, long repoId, long streamID, long[] pos, TPCMCustomProperty customProperty) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextCustomProperty(SWIGTYPE_p_void.getCPtr(connection), repoId, streamID, pos, TPCMCustomProperty.getCPtr(customProperty)));
   }
 
-  public static TPCMReturnCode PCM_GetCustomPropertyCount(SWIGTYPE_p_void connection, long repoId, long changesetID, long[] propCount) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetCustomPropertyCount(SWIGTYPE_p_void.getCPtr(connection), repoId, changesetID, propCount));
+  public static TPCMReturnCode PCM_GetCustomPropertyCount(SWIGTYPE_p_void connection, long repoId, long streamID, long[] propCount) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetCustomPropertyCount(SWIGTYPE_p_void.getCPtr(connection), repoId, streamID, propCount));
   }
 
   public static TPCMReturnCode PCM_GetCustomPropertyValueByName(SWIGTYPE_p_void connection, long repoId, long changesetID, String propertyName, TPCMCustomProperty customProperty) {
@@ -836,10 +836,10 @@ public class PureCMUISDK implements PureCMUISDKConstants {
   }
 
   /**
-   * allow and quiet cross to the native side as single characters.
+   * handled and success cross to the native side as single characters.
    */
-  public static TPCMReturnCode PCM_CustomActionReply(SWIGTYPE_p_void connection, char allow, char quiet, String message, int msgType) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CustomActionReply(SWIGTYPE_p_void.getCPtr(connection), allow, quiet, message, msgType));
+  public static TPCMReturnCode PCM_CustomActionReply(SWIGTYPE_p_void connection, char handled, char success, String message, int customActionID) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_CustomActionReply(SWIGTYPE_p_void.getCPtr(connection), handled, success, message, customActionID));
   }
 
   public static TPCMReturnCode PCM_GetFirstFileType(SWIGTYPE_p_void connection, long repo, TPCMFileType fileType) {
@@ -874,12 +874,12 @@ public class PureCMUISDK implements PureCMUISDKConstants {
     return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetPolicySetCount(SWIGTYPE_p_void.getCPtr(connection), count));
   }
 
-  public static TPCMReturnCode PCM_GetFirstPolicy(SWIGTYPE_p_void connection, long policySetId, TPCMPolicy policy, long[] flags) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstPolicy(SWIGTYPE_p_void.getCPtr(connection), policySetId, TPCMPolicy.getCPtr(policy), flags));
+  public static TPCMReturnCode PCM_GetFirstPolicy(SWIGTYPE_p_void connection, long policySetId, TPCMPolicy policy, long[] pos) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetFirstPolicy(SWIGTYPE_p_void.getCPtr(connection), policySetId, TPCMPolicy.getCPtr(policy), pos));
   }
 
-  public static TPCMReturnCode PCM_GetNextPolicy(SWIGTYPE_p_void connection, long policySetId, TPCMPolicy policy, long[] flags) {
-    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextPolicy(SWIGTYPE_p_void.getCPtr(connection), policySetId, TPCMPolicy.getCPtr(policy), flags));
+  public static TPCMReturnCode PCM_GetNextPolicy(SWIGTYPE_p_void connection, long policySetId, TPCMPolicy policy, long[] pos) {
+    return TPCMReturnCode.swigToEnum(PureCMUISDKJNI.PCM_GetNextPolicy(SWIGTYPE_p_void.getCPtr(connection), policySetId, TPCMPolicy.getCPtr(policy), pos));
   }
 
   public static TPCMReturnCode PCM_GetPolicyCount(SWIGTYPE_p_void connection, long policySetId, long[] count) {

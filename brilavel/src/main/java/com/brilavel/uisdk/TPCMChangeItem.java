@@ -7,8 +7,8 @@ public class TPCMChangeItem {
   private long swigCPtr;
   protected boolean swigCMemOwn;
 
-  protected TPCMChangeItem(long cPtr, boolean bMemoryOwn) {
-    swigCMemOwn = bMemoryOwn;
+  protected TPCMChangeItem(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

@@ -7,8 +7,8 @@ public class TPCMChangeItemID {
   private long swigCPtr;
   protected boolean swigCMemOwn;
 
-  protected TPCMChangeItemID(long cPtr, boolean bMemoryOwn) {
-    swigCMemOwn = bMemoryOwn;
+  protected TPCMChangeItemID(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

@@ -7,8 +7,8 @@ public class TPCMChangeset {
   private long swigCPtr;
   protected boolean swigCMemOwn;
 
-  protected TPCMChangeset(long cPtr, boolean bMemoryOwn) {
-    swigCMemOwn = bMemoryOwn;
+  protected TPCMChangeset(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
