@@ -524,7 +524,7 @@ public class Connection
     public final UserOrGroup getUser()
     {
     	// The lookup is by the username stored on this object.
-    	return new Users(this).getByName(m_strUsername);
+    	return getUsers().getByName(m_strUsername);
     }
     
     /**
